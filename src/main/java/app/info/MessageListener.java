@@ -1,0 +1,8 @@
+package app.info;
+
+public interface MessageListener<T> {
+
+    void onMessage(T message);
+
+    void onError(Failure failure);
+}
