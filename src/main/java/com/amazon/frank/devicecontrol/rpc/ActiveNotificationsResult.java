@@ -1,0 +1,4 @@
+package com.amazon.frank.devicecontrol.rpc;
+
+public class ActiveNotificationsResult {
+}

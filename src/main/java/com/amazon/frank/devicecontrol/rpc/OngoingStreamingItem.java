@@ -1,0 +1,34 @@
+package com.amazon.frank.devicecontrol.rpc;
+
+import com.amazon.whisperplay.thrift.HashCodeBuilder;
+
+public class OngoingStreamingItem {
+
+  public OngoingStreamingItem(){
+  }
+
+  public OngoingStreamingItem(OngoingStreamingItem other) {
+  }
+
+  public int compareTo(Object other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    return 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return new HashCodeBuilder().toHashCode();
+  }
+
+  public boolean equals(Object other){
+    return other instanceof OngoingStreamingItem;
+  }
+
+  @Override
+  public String toString() {
+    return "OngoingStreamingItem()";
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.amazon.storm.lightning.services.v2;
+
+public enum LClientStateChangeType {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Flutter engine's MethodChannel: the plugin's handler is registered on the messenger under the
+// channel's name.
+package io.flutter.plugin.common;
+
+public class MethodChannel {
+  private final BinaryMessenger messenger;
+  private final String name;
+
+  public MethodChannel(BinaryMessenger messenger, String name) {
+    this.messenger = messenger;
+    this.name = name;
+  }
+
+  public void setMethodCallHandler(MethodCallHandler handler) {
+    if (handler == null) {
+      messenger.methodHandlers.remove(name);
+    } else {
+      messenger.methodHandlers.put(name, handler);
+    }
+  }
+
+  public interface MethodCallHandler {
+    void onMethodCall(MethodCall call, Result result);
+  }
+
+  public interface Result {
+    void success(Object result);
+
+    void error(String errorCode, String errorMessage, Object errorDetails);
+
+    void notImplemented();
+  }
+}
