@@ -36,7 +36,7 @@ public class LightningStructsTest {
 
   private static final Class<?>[] WHISPERPLAY_STRUCTS = {
     LStateEvent.class, LInputConnection.class, LEncryptedInputConnection.class, LFeatureSupportInfo.class,
-    LProtocolVersionInfo.class
+    LProtocolVersionInfo.class, LightningException.class
   };
 
   @Test
