@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public class o_2 {
-  public static final String TVS_PROPERTY = "smartview.tvs";
+  private static final String TVS_PROPERTY = "smartview.tvs";
 
   private final Map<String, q_2> found = new LinkedHashMap<>();
   private boolean searching;
