@@ -1,6 +1,7 @@
 // Stand-in for Samsung SmartView SDK's VideoPlayer on a TV, as obfuscated in the app (lc.t_2). It answers as the TV
 // would, to the listeners registered: a load connects, is accepted, buffers and plays; play, pause, seek (the new
-// play time) and stop are reported back; a disconnect is reported to the disconnect listener.
+// play time) and stop are reported back; a disconnect is reported to the disconnect listener. The TV fetches the
+// media itself, so a URI that it cannot reach (not http or https) is reported to the error listener.
 package lc;
 
 import android.net.Uri;
@@ -12,14 +13,15 @@ public class t_2 {
   private final d_2 client = new d_2();
   private c_2.o_2 onConnect;
   private c_2.p_2 onDisconnect;
+  private c_2.q_2 onError;
   private a_2 listener;
 
   public void p(c_2.o_2 listener) {
     onConnect = listener;
   }
 
-  /** The TVs here report no channel errors. */
   public void r(c_2.q_2 listener) {
+    onError = listener;
   }
 
   public void q(c_2.p_2 listener) {
@@ -33,6 +35,12 @@ public class t_2 {
   public void x(Uri uri, n_2<Boolean> result) {
     if (onConnect != null) {
       onConnect.a(client);
+    }
+    if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+      if (onError != null) {
+        onError.b(new g_2(404, "Media not reachable from the TV", uri.toString()));
+      }
+      return;
     }
     result.a(true);
     if (listener != null) {

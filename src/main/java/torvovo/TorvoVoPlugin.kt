@@ -229,10 +229,11 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             }
         }
 
-        private class PlayerErrorListener :
+        private inner class PlayerErrorListener :
             c_2.q_2 {
             override fun b(error: g_2?) {
-                throw Throwable("player erro")
+                deviceStateSink.error(error?.g()?.toString() ?: "-1",
+                    error?.h() ?: "Erro desconhecido", error?.i() ?: "")
             }
         }
 

@@ -86,6 +86,10 @@ public class TorvoVoPluginTest {
     assertEquals("null", call("loadContent", Map.of("deviceUid", "never-found", "mediaSourceUri", "http://x/a")));
     assertEquals(List.of(), states.seen);
 
+    call("discoveryDevices", Map.of());
+    call("loadContent", Map.of("deviceUid", "tv-1", "mediaSourceUri", "file:///sdcard/movie.mp4"));
+    assertEquals(List.of("error 404"), states.seen);
+
     plugin.onDetachedFromEngine(binding);
     assertEquals("notImplemented", call("playPlayer", Map.of()));
   }
