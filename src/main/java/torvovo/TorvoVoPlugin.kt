@@ -33,6 +33,7 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel.setMethodCallHandler(null)
+        samsungSDK.release()
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
@@ -54,8 +55,7 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 val initPosition: Int? = call.argument("initPosition")
 
                 when {
-                    deviceUid != null -> {
-                        samsungSDK.selectDevice(deviceUid)
+                    deviceUid != null && samsungSDK.selectDevice(deviceUid) -> {
                         Log.d("Teste init position", initPosition.toString())
                         if (uri != null) {
                             samsungSDK.loadMedia(uri, initPosition ?: 0)
@@ -142,6 +142,10 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 it.A(object : n_2<Boolean> {
                         override fun a(isSupport: Boolean?) {
                             Log.i("TESTE  dmp suporte", isSupport.toString())
+                            if (isSupport != true) {
+                                deviceStateSink.error("-1", "Dispositivo não suporta mídia", "")
+                                return
+                            }
 
                             player = device!!.o(context.packageName)
                             val playerEventListener = PlayerEventListener()
@@ -174,13 +178,15 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             player?.y(time, TimeUnit.MILLISECONDS)
         }
 
-        fun selectDevice(id:String) {
+        fun selectDevice(id:String): Boolean {
             devices.forEach {
                 if(it.s() == id) {
                     device = it
-                    return
+                    return true
                 }
             }
+            device = null
+            return false
         }
 
         fun startDiscovery(): Boolean {
@@ -220,6 +226,14 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
         fun stop() {
             player?.t()
+        }
+
+        fun release() {
+            stopDiscovery()
+            player?.g()
+            player = null
+            discoveryChannel.setStreamHandler(null)
+            deviceStateChannel.setStreamHandler(null)
         }
 
         private class ConnectListener :
@@ -286,6 +300,7 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 Log.d("Teste init position", initPosition.toString())
                 if (initPosition != 0 && initPosition > position)
                     seekTo(initPosition)
+                initPosition = 0
             }
 
             override fun j() {

@@ -83,7 +83,7 @@ public class TorvoVoPluginTest {
     assertEquals("error position is null", call("seekToPlayer", Map.of()));
     assertEquals("notImplemented", call("castToRadio", Map.of()));
 
-    assertEquals("null", call("loadContent", Map.of("deviceUid", "never-found", "mediaSourceUri", "http://x/a")));
+    assertEquals("error 10", call("loadContent", Map.of("deviceUid", "never-found", "mediaSourceUri", "http://x/a")));
     assertEquals(List.of(), states.seen);
 
     call("discoveryDevices", Map.of());

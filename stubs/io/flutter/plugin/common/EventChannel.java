@@ -12,7 +12,11 @@ public final class EventChannel {
   }
 
   public void setStreamHandler(StreamHandler handler) {
-    messenger.streamHandlers.put(name, handler);
+    if (handler == null) {
+      messenger.streamHandlers.remove(name);
+    } else {
+      messenger.streamHandlers.put(name, handler);
+    }
   }
 
   public interface StreamHandler {
