@@ -33,7 +33,7 @@ class DownloadBridge {
 
         fun downloadVideo(context: Context, videoUrl: String, title: String?, category: String?, source: String?) {
             val mediaItem = MediaItem.Builder().n(videoUrl).g(
-                MediaMetadata.Builder().o0("Video").I()
+                MediaMetadata.Builder().o0(title ?: "Video").I()
             ).h(Util.O(Util.C0(Uri.parse(videoUrl)))).b(
                 MediaItem.d_2.a_2().f()
             )
