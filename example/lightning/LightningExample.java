@@ -16,13 +16,19 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.transport.TIOStreamTransport;
 import org.junit.Test;
 
 /** A caller of the Lightning structs: round trips through each protocol, a copy, a refusal. */
 public class LightningExample {
 
   private interface Io<T> {
-    void apply(T struct, jg.e_2 protocol) throws hg.e_2;
+    void apply(T struct, TProtocol protocol) throws TException;
   }
 
   @Test
@@ -45,7 +51,7 @@ public class LightningExample {
     text.setSequenceId(1);
     try {
       text.validate();
-    } catch (jg.f_2 refused) {
+    } catch (TProtocolException refused) {
       System.out.println("validate refused: " + refused.getMessage());
     }
   }
@@ -54,9 +60,9 @@ public class LightningExample {
     System.out.println(struct);
     for (boolean tuple : new boolean[] {false, true}) {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
-      write.apply(struct, protocol(new lg.a_2(out), tuple));
+      write.apply(struct, protocol(new TIOStreamTransport(out), tuple));
       T back = empty.get();
-      read.apply(back, protocol(new lg.a_2(new ByteArrayInputStream(out.toByteArray())), tuple));
+      read.apply(back, protocol(new TIOStreamTransport(new ByteArrayInputStream(out.toByteArray())), tuple));
       System.out.println("  " + (tuple ? "tuple" : "compact") + ", " + out.size() + " bytes: equal "
           + struct.equals(back));
     }
@@ -69,7 +75,7 @@ public class LightningExample {
     }
   }
 
-  private static jg.e_2 protocol(lg.a_2 transport, boolean tuple) {
-    return tuple ? new jg.j_2(transport) : new jg.a_2(transport);
+  private static TProtocol protocol(TIOStreamTransport transport, boolean tuple) {
+    return tuple ? new TTupleProtocol(transport) : new TCompactProtocol(transport);
   }
 }

@@ -1,6 +1,6 @@
 package com.amazon.storm.lightning.services.v2;
 
-public enum KeyAction {
+public enum KeyAction implements org.apache.thrift.TEnum {
   ACTION_DOWN_UP(0);
 
   private final int value;

@@ -2,10 +2,6 @@ package com.amazon.storm.lightning.services.v2;
 
 import com.amazon.whisperplay.thrift.TFieldMetadata;
 
-import hg.c_2;
-import hg.e_2;
-import hg.f_2;
-
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -13,30 +9,46 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.j_2;
-
-import kg.d_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 public class LApplication
-  implements hg.c_2<LApplication, LApplication._Fields>, java.io.Serializable, Cloneable
+  implements TBase<LApplication, LApplication._Fields>, java.io.Serializable, Cloneable
 {
-  private static final jg.i_2 STRUCT_DESC = new jg.i_2("LApplication");
-  private static final jg.b_2 POSITION_FIELD_DESC = new jg.b_2("position", (byte)8, (short)1);
-  private static final jg.b_2 ID_FIELD_DESC = new jg.b_2("id", (byte)11, (short)2);
-  private static final jg.b_2 IMAGE_URI_FIELD_DESC = new jg.b_2("imageUri", (byte)11, (short)3);
-  private static final jg.b_2 FRIENDLY_NAME_FIELD_DESC = new jg.b_2("friendlyName", (byte)11, (short)4);
-  private static final jg.b_2 ASIN_FIELD_DESC = new jg.b_2("asin", (byte)11, (short)5);
-  private static final jg.b_2 LOCKER_STRING_FIELD_DESC = new jg.b_2("lockerString", (byte)11, (short)6);
-  private static final jg.b_2 IS_INSTALLED_FIELD_DESC = new jg.b_2("isInstalled", (byte)2, (short)7);
-  private static final jg.b_2 PINNED_FIELD_DESC = new jg.b_2("pinned", (byte)2, (short)8);
-  private static final jg.b_2 LAST_UPDATE_TIME_FIELD_DESC = new jg.b_2("lastUpdateTime", (byte)10, (short)9);
-  private static final jg.b_2 FIRST_INSTALL_TIME_FIELD_DESC = new jg.b_2("firstInstallTime", (byte)10, (short)10);
-  private static final jg.b_2 VERSION_CODE_FIELD_DESC = new jg.b_2("versionCode", (byte)8, (short)11);
-  private static final jg.b_2 VERSION_NAME_FIELD_DESC = new jg.b_2("versionName", (byte)11, (short)12);
-  private static final Map<Class<? extends kg.a_2>, kg.b_2> schemes = new HashMap();
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  private static final TStruct STRUCT_DESC = new TStruct("LApplication");
+  private static final TField POSITION_FIELD_DESC = new TField("position", TType.I32, (short)1);
+  private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short)2);
+  private static final TField IMAGE_URI_FIELD_DESC = new TField("imageUri", TType.STRING, (short)3);
+  private static final TField FRIENDLY_NAME_FIELD_DESC = new TField("friendlyName", TType.STRING, (short)4);
+  private static final TField ASIN_FIELD_DESC = new TField("asin", TType.STRING, (short)5);
+  private static final TField LOCKER_STRING_FIELD_DESC = new TField("lockerString", TType.STRING, (short)6);
+  private static final TField IS_INSTALLED_FIELD_DESC = new TField("isInstalled", TType.BOOL, (short)7);
+  private static final TField PINNED_FIELD_DESC = new TField("pinned", TType.BOOL, (short)8);
+  private static final TField LAST_UPDATE_TIME_FIELD_DESC = new TField("lastUpdateTime", TType.I64, (short)9);
+  private static final TField FIRST_INSTALL_TIME_FIELD_DESC = new TField("firstInstallTime", TType.I64, (short)10);
+  private static final TField VERSION_CODE_FIELD_DESC = new TField("versionCode", TType.I32, (short)11);
+  private static final TField VERSION_NAME_FIELD_DESC = new TField("versionName", TType.STRING, (short)12);
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
   private static final int __POSITION_ISSET_ID = 0;
   private static final int __ISINSTALLED_ISSET_ID = 1;
   private static final int __PINNED_ISSET_ID = 2;
@@ -128,9 +140,9 @@ public class LApplication
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
       this.__isset_bitfield = 0;
-      read(new jg.a_2(new lg.a_2(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     }
-    catch (e_2 te) {
+    catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -138,19 +150,15 @@ public class LApplication
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException
   {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     }
-    catch (e_2 te) {
+    catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   public LApplication deepCopy() {
     return new LApplication(this);
-  }
-
-  public c_2 deepCopy_2() {
-    return deepCopy();
   }
 
   public void clear()
@@ -186,16 +194,16 @@ public class LApplication
   }
 
   public void unsetPosition() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
   }
 
   public boolean isSetPosition()
   {
-    return hg.a_2.g(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setPositionIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public String getId() {
@@ -324,16 +332,16 @@ public class LApplication
   }
 
   public void unsetIsInstalled() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
   }
 
   public boolean isSetIsInstalled()
   {
-    return hg.a_2.g(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
 
   public void setIsInstalledIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
 
   public boolean isPinned()
@@ -348,16 +356,16 @@ public class LApplication
   }
 
   public void unsetPinned() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 2);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
   }
 
   public boolean isSetPinned()
   {
-    return hg.a_2.g(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, 2);
   }
 
   public void setPinnedIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
   }
 
   public long getLastUpdateTime()
@@ -372,16 +380,16 @@ public class LApplication
   }
 
   public void unsetLastUpdateTime() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 3);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 3);
   }
 
   public boolean isSetLastUpdateTime()
   {
-    return hg.a_2.g(this.__isset_bitfield, 3);
+    return EncodingUtils.testBit(this.__isset_bitfield, 3);
   }
 
   public void setLastUpdateTimeIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 3, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
   }
 
   public long getFirstInstallTime()
@@ -396,16 +404,16 @@ public class LApplication
   }
 
   public void unsetFirstInstallTime() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 4);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 4);
   }
 
   public boolean isSetFirstInstallTime()
   {
-    return hg.a_2.g(this.__isset_bitfield, 4);
+    return EncodingUtils.testBit(this.__isset_bitfield, 4);
   }
 
   public void setFirstInstallTimeIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 4, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 4, value);
   }
 
   public int getVersionCode()
@@ -420,16 +428,16 @@ public class LApplication
   }
 
   public void unsetVersionCode() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 5);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 5);
   }
 
   public boolean isSetVersionCode()
   {
-    return hg.a_2.g(this.__isset_bitfield, 5);
+    return EncodingUtils.testBit(this.__isset_bitfield, 5);
   }
 
   public void setVersionCodeIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 5, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 5, value);
   }
 
   public String getVersionName()
@@ -544,11 +552,6 @@ public class LApplication
     }
   }
 
-  public void setFieldValue(f_2 field, Object value)
-  {
-    setFieldValue((_Fields)field, value);
-  }
-
 
   public Object getFieldValue(_Fields field)
   {
@@ -593,11 +596,6 @@ public class LApplication
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(f_2 field)
-  {
-    return getFieldValue((_Fields)field);
-  }
-
 
   public boolean isSet(_Fields field)
   {
@@ -631,11 +629,6 @@ public class LApplication
       return isSetVersionName();
     }
     throw new IllegalStateException();
-  }
-
-  public boolean isSet(f_2 field)
-  {
-    return isSet((_Fields)field);
   }
 
   public boolean equals(Object that)
@@ -796,7 +789,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetPosition()) {
-      lastComparison = hg.d_2.e(this.position, other.position);
+      lastComparison = TBaseHelper.compareTo(this.position, other.position);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -806,7 +799,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = hg.d_2.h(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -816,7 +809,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetImageUri()) {
-      lastComparison = hg.d_2.h(this.imageUri, other.imageUri);
+      lastComparison = TBaseHelper.compareTo(this.imageUri, other.imageUri);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -826,7 +819,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetFriendlyName()) {
-      lastComparison = hg.d_2.h(this.friendlyName, other.friendlyName);
+      lastComparison = TBaseHelper.compareTo(this.friendlyName, other.friendlyName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -836,7 +829,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetAsin()) {
-      lastComparison = hg.d_2.h(this.asin, other.asin);
+      lastComparison = TBaseHelper.compareTo(this.asin, other.asin);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -846,7 +839,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetLockerString()) {
-      lastComparison = hg.d_2.h(this.lockerString, other.lockerString);
+      lastComparison = TBaseHelper.compareTo(this.lockerString, other.lockerString);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -856,7 +849,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetIsInstalled()) {
-      lastComparison = hg.d_2.l(this.isInstalled, other.isInstalled);
+      lastComparison = TBaseHelper.compareTo(this.isInstalled, other.isInstalled);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -866,7 +859,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetPinned()) {
-      lastComparison = hg.d_2.l(this.pinned, other.pinned);
+      lastComparison = TBaseHelper.compareTo(this.pinned, other.pinned);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -876,7 +869,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetLastUpdateTime()) {
-      lastComparison = hg.d_2.f(this.lastUpdateTime, other.lastUpdateTime);
+      lastComparison = TBaseHelper.compareTo(this.lastUpdateTime, other.lastUpdateTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -886,7 +879,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetFirstInstallTime()) {
-      lastComparison = hg.d_2.f(this.firstInstallTime, other.firstInstallTime);
+      lastComparison = TBaseHelper.compareTo(this.firstInstallTime, other.firstInstallTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -896,7 +889,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetVersionCode()) {
-      lastComparison = hg.d_2.e(this.versionCode, other.versionCode);
+      lastComparison = TBaseHelper.compareTo(this.versionCode, other.versionCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -906,7 +899,7 @@ public class LApplication
       return lastComparison;
     }
     if (isSetVersionName()) {
-      lastComparison = hg.d_2.h(this.versionName, other.versionName);
+      lastComparison = TBaseHelper.compareTo(this.versionName, other.versionName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -918,16 +911,12 @@ public class LApplication
     return _Fields.findByThriftId(fieldId);
   }
 
-  public f_2 fieldForId_2(int fieldId) {
-    return fieldForId(fieldId);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void read(jg.e_2 iprot) throws e_2 {
-    ((kg.b_2)schemes.get(iprot.a())).getScheme().read(iprot, this);
-  }
-
-  public void write(jg.e_2 oprot) throws e_2 {
-    ((kg.b_2)schemes.get(oprot.a())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString() {
@@ -1025,29 +1014,29 @@ public class LApplication
     return sb.toString();
   }
 
-  public void validate() throws jg.f_2
+  public void validate() throws TProtocolException
   {
     if (this.id == null)
-      throw new jg.f_2("Required field 'id' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'id' was not present! Struct: " + toString());
     if (this.imageUri == null) {
-      throw new jg.f_2("Required field 'imageUri' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'imageUri' was not present! Struct: " + toString());
     }
     if (this.friendlyName == null)
-      throw new jg.f_2("Required field 'friendlyName' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'friendlyName' was not present! Struct: " + toString());
   }
 
-  private static class LApplicationTupleScheme extends d_2<LApplication>
+  private static class LApplicationTupleScheme extends TupleScheme<LApplication>
   {
     public LApplicationTupleScheme()
     {
     }
 
-    public void write(jg.e_2 prot, LApplication struct) throws e_2 {
-      j_2 oprot = (j_2)prot;
-      oprot.z(struct.position);
-      oprot.D(struct.id);
-      oprot.D(struct.imageUri);
-      oprot.D(struct.friendlyName);
+    public void write(TProtocol prot, LApplication struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
+      oprot.writeI32(struct.position);
+      oprot.writeString(struct.id);
+      oprot.writeString(struct.imageUri);
+      oprot.writeString(struct.friendlyName);
 
       BitSet optionals = new BitSet();
       if (struct.isSetAsin()) {
@@ -1074,82 +1063,82 @@ public class LApplication
       if (struct.isSetVersionName()) {
         optionals.set(7);
       }
-      oprot.f0(optionals, 8);
+      oprot.writeBitSet(optionals, 8);
       if (struct.isSetAsin())
-        oprot.D(struct.asin);
+        oprot.writeString(struct.asin);
 
       if (struct.isSetLockerString())
-        oprot.D(struct.lockerString);
+        oprot.writeString(struct.lockerString);
 
       if (struct.isSetIsInstalled())
-        oprot.u(struct.isInstalled);
+        oprot.writeBool(struct.isInstalled);
 
       if (struct.isSetPinned())
-        oprot.u(struct.pinned);
+        oprot.writeBool(struct.pinned);
 
       if (struct.isSetLastUpdateTime())
-        oprot.A(struct.lastUpdateTime);
+        oprot.writeI64(struct.lastUpdateTime);
 
       if (struct.isSetFirstInstallTime())
-        oprot.A(struct.firstInstallTime);
+        oprot.writeI64(struct.firstInstallTime);
 
       if (struct.isSetVersionCode())
-        oprot.z(struct.versionCode);
+        oprot.writeI32(struct.versionCode);
 
       if (struct.isSetVersionName())
-        oprot.D(struct.versionName);
+        oprot.writeString(struct.versionName);
     }
 
-    public void read(jg.e_2 prot, LApplication struct)
-      throws e_2
+    public void read(TProtocol prot, LApplication struct)
+      throws TException
     {
-      j_2 iprot = (j_2)prot;
-      struct.position = iprot.i();
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      struct.position = iprot.readI32();
       struct.setPositionIsSet(true);
-      struct.id = iprot.q();
+      struct.id = iprot.readString();
       struct.setIdIsSet(true);
-      struct.imageUri = iprot.q();
+      struct.imageUri = iprot.readString();
       struct.setImageUriIsSet(true);
-      struct.friendlyName = iprot.q();
+      struct.friendlyName = iprot.readString();
       struct.setFriendlyNameIsSet(true);
-      BitSet incoming = iprot.d0(8);
+      BitSet incoming = iprot.readBitSet(8);
       if (incoming.get(0)) {
-        struct.asin = iprot.q();
+        struct.asin = iprot.readString();
         struct.setAsinIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.lockerString = iprot.q();
+        struct.lockerString = iprot.readString();
         struct.setLockerStringIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.isInstalled = iprot.c();
+        struct.isInstalled = iprot.readBool();
         struct.setIsInstalledIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.pinned = iprot.c();
+        struct.pinned = iprot.readBool();
         struct.setPinnedIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.lastUpdateTime = iprot.j();
+        struct.lastUpdateTime = iprot.readI64();
         struct.setLastUpdateTimeIsSet(true);
       }
       if (incoming.get(5)) {
-        struct.firstInstallTime = iprot.j();
+        struct.firstInstallTime = iprot.readI64();
         struct.setFirstInstallTimeIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.versionCode = iprot.i();
+        struct.versionCode = iprot.readI32();
         struct.setVersionCodeIsSet(true);
       }
       if (incoming.get(7)) {
-        struct.versionName = iprot.q();
+        struct.versionName = iprot.readString();
         struct.setVersionNameIsSet(true);
       }
     }
   }
 
   private static class LApplicationTupleSchemeFactory
-    implements kg.b_2
+    implements SchemeFactory
   {
     public LApplication.LApplicationTupleScheme getScheme()
     {
@@ -1157,220 +1146,220 @@ public class LApplication
     }
   }
 
-  private static class LApplicationStandardScheme extends kg.c_2<LApplication>
+  private static class LApplicationStandardScheme extends StandardScheme<LApplication>
   {
     public LApplicationStandardScheme()
     {
     }
 
-    public void read(jg.e_2 iprot, LApplication struct)
-      throws e_2
+    public void read(TProtocol iprot, LApplication struct)
+      throws TException
     {
-      iprot.r();
+      iprot.readStructBegin();
       while (true) {
-        b_2 schemeField = iprot.f();
-        if (schemeField.b == 0) {
+        TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 1:
-          if (schemeField.b == 8) {
-            struct.position = iprot.i();
+          if (schemeField.type == TType.I32) {
+            struct.position = iprot.readI32();
             struct.setPositionIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.id = iprot.q();
+          if (schemeField.type == TType.STRING) {
+            struct.id = iprot.readString();
             struct.setIdIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
-          if (schemeField.b == 11) {
-            struct.imageUri = iprot.q();
+          if (schemeField.type == TType.STRING) {
+            struct.imageUri = iprot.readString();
             struct.setImageUriIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 4:
-          if (schemeField.b == 11) {
-            struct.friendlyName = iprot.q();
+          if (schemeField.type == TType.STRING) {
+            struct.friendlyName = iprot.readString();
             struct.setFriendlyNameIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 5:
-          if (schemeField.b == 11) {
-            struct.asin = iprot.q();
+          if (schemeField.type == TType.STRING) {
+            struct.asin = iprot.readString();
             struct.setAsinIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 6:
-          if (schemeField.b == 11) {
-            struct.lockerString = iprot.q();
+          if (schemeField.type == TType.STRING) {
+            struct.lockerString = iprot.readString();
             struct.setLockerStringIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 7:
-          if (schemeField.b == 2) {
-            struct.isInstalled = iprot.c();
+          if (schemeField.type == TType.BOOL) {
+            struct.isInstalled = iprot.readBool();
             struct.setIsInstalledIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 8:
-          if (schemeField.b == 2) {
-            struct.pinned = iprot.c();
+          if (schemeField.type == TType.BOOL) {
+            struct.pinned = iprot.readBool();
             struct.setPinnedIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 9:
-          if (schemeField.b == 10) {
-            struct.lastUpdateTime = iprot.j();
+          if (schemeField.type == TType.I64) {
+            struct.lastUpdateTime = iprot.readI64();
             struct.setLastUpdateTimeIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 10:
-          if (schemeField.b == 10) {
-            struct.firstInstallTime = iprot.j();
+          if (schemeField.type == TType.I64) {
+            struct.firstInstallTime = iprot.readI64();
             struct.setFirstInstallTimeIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 11:
-          if (schemeField.b == 8) {
-            struct.versionCode = iprot.i();
+          if (schemeField.type == TType.I32) {
+            struct.versionCode = iprot.readI32();
             struct.setVersionCodeIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 12:
-          if (schemeField.b == 11) {
-            struct.versionName = iprot.q();
+          if (schemeField.type == TType.STRING) {
+            struct.versionName = iprot.readString();
             struct.setVersionNameIsSet(true);
           }
           else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          g_2.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.g();
+        iprot.readFieldEnd();
       }
 
-      iprot.s();
+      iprot.readStructEnd();
 
       if (!struct.isSetPosition()) {
-        throw new jg.f_2("Required field 'position' was not found in serialized data! Struct: " + struct.toString());
+        throw new TProtocolException("Required field 'position' was not found in serialized data! Struct: " + struct.toString());
       }
 
       struct.validate();
     }
 
-    public void write(jg.e_2 oprot, LApplication struct) throws e_2 {
+    public void write(TProtocol oprot, LApplication struct) throws TException {
       struct.validate();
 
-      oprot.E(LApplication.STRUCT_DESC);
-      oprot.w(LApplication.POSITION_FIELD_DESC);
-      oprot.z(struct.position);
-      oprot.x();
+      oprot.writeStructBegin(LApplication.STRUCT_DESC);
+      oprot.writeFieldBegin(LApplication.POSITION_FIELD_DESC);
+      oprot.writeI32(struct.position);
+      oprot.writeFieldEnd();
       if (struct.id != null) {
-        oprot.w(LApplication.ID_FIELD_DESC);
-        oprot.D(struct.id);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.ID_FIELD_DESC);
+        oprot.writeString(struct.id);
+        oprot.writeFieldEnd();
       }
       if (struct.imageUri != null) {
-        oprot.w(LApplication.IMAGE_URI_FIELD_DESC);
-        oprot.D(struct.imageUri);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.IMAGE_URI_FIELD_DESC);
+        oprot.writeString(struct.imageUri);
+        oprot.writeFieldEnd();
       }
       if (struct.friendlyName != null) {
-        oprot.w(LApplication.FRIENDLY_NAME_FIELD_DESC);
-        oprot.D(struct.friendlyName);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.FRIENDLY_NAME_FIELD_DESC);
+        oprot.writeString(struct.friendlyName);
+        oprot.writeFieldEnd();
       }
       if ((struct.asin != null) && 
         (struct.isSetAsin())) {
-        oprot.w(LApplication.ASIN_FIELD_DESC);
-        oprot.D(struct.asin);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.ASIN_FIELD_DESC);
+        oprot.writeString(struct.asin);
+        oprot.writeFieldEnd();
       }
 
       if ((struct.lockerString != null) && 
         (struct.isSetLockerString())) {
-        oprot.w(LApplication.LOCKER_STRING_FIELD_DESC);
-        oprot.D(struct.lockerString);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.LOCKER_STRING_FIELD_DESC);
+        oprot.writeString(struct.lockerString);
+        oprot.writeFieldEnd();
       }
 
       if (struct.isSetIsInstalled()) {
-        oprot.w(LApplication.IS_INSTALLED_FIELD_DESC);
-        oprot.u(struct.isInstalled);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.IS_INSTALLED_FIELD_DESC);
+        oprot.writeBool(struct.isInstalled);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetPinned()) {
-        oprot.w(LApplication.PINNED_FIELD_DESC);
-        oprot.u(struct.pinned);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.PINNED_FIELD_DESC);
+        oprot.writeBool(struct.pinned);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetLastUpdateTime()) {
-        oprot.w(LApplication.LAST_UPDATE_TIME_FIELD_DESC);
-        oprot.A(struct.lastUpdateTime);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.LAST_UPDATE_TIME_FIELD_DESC);
+        oprot.writeI64(struct.lastUpdateTime);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetFirstInstallTime()) {
-        oprot.w(LApplication.FIRST_INSTALL_TIME_FIELD_DESC);
-        oprot.A(struct.firstInstallTime);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.FIRST_INSTALL_TIME_FIELD_DESC);
+        oprot.writeI64(struct.firstInstallTime);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetVersionCode()) {
-        oprot.w(LApplication.VERSION_CODE_FIELD_DESC);
-        oprot.z(struct.versionCode);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.VERSION_CODE_FIELD_DESC);
+        oprot.writeI32(struct.versionCode);
+        oprot.writeFieldEnd();
       }
       if ((struct.versionName != null) && 
         (struct.isSetVersionName())) {
-        oprot.w(LApplication.VERSION_NAME_FIELD_DESC);
-        oprot.D(struct.versionName);
-        oprot.x();
+        oprot.writeFieldBegin(LApplication.VERSION_NAME_FIELD_DESC);
+        oprot.writeString(struct.versionName);
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
   }
 
   private static class LApplicationStandardSchemeFactory
-    implements kg.b_2
+    implements SchemeFactory
   {
     public LApplication.LApplicationStandardScheme getScheme()
     {
@@ -1380,40 +1369,40 @@ public class LApplication
 
   static
   {
-    schemes.put(kg.c_2.class, new LApplicationStandardSchemeFactory());
-    schemes.put(d_2.class, new LApplicationTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LApplicationStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LApplicationTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.POSITION, new ig.b_2("position", (byte)1, new ig.c_2((byte)8)));
+    tmpMap.put(_Fields.POSITION, new FieldMetaData("position", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.ID, new ig.b_2("id", (byte)1, new ig.c_2((byte)11)));
+    tmpMap.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.IMAGE_URI, new ig.b_2("imageUri", (byte)1, new ig.c_2((byte)11)));
+    tmpMap.put(_Fields.IMAGE_URI, new FieldMetaData("imageUri", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.FRIENDLY_NAME, new ig.b_2("friendlyName", (byte)1, new ig.c_2((byte)11)));
+    tmpMap.put(_Fields.FRIENDLY_NAME, new FieldMetaData("friendlyName", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.ASIN, new ig.b_2("asin", (byte)2, new ig.c_2((byte)11)));
+    tmpMap.put(_Fields.ASIN, new FieldMetaData("asin", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.LOCKER_STRING, new ig.b_2("lockerString", (byte)2, new ig.c_2((byte)11)));
+    tmpMap.put(_Fields.LOCKER_STRING, new FieldMetaData("lockerString", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.IS_INSTALLED, new ig.b_2("isInstalled", (byte)2, new ig.c_2((byte)2)));
+    tmpMap.put(_Fields.IS_INSTALLED, new FieldMetaData("isInstalled", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.PINNED, new ig.b_2("pinned", (byte)2, new ig.c_2((byte)2)));
+    tmpMap.put(_Fields.PINNED, new FieldMetaData("pinned", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.LAST_UPDATE_TIME, new ig.b_2("lastUpdateTime", (byte)2, new ig.c_2((byte)10)));
+    tmpMap.put(_Fields.LAST_UPDATE_TIME, new FieldMetaData("lastUpdateTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.FIRST_INSTALL_TIME, new ig.b_2("firstInstallTime", (byte)2, new ig.c_2((byte)10)));
+    tmpMap.put(_Fields.FIRST_INSTALL_TIME, new FieldMetaData("firstInstallTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
 
-    tmpMap.put(_Fields.VERSION_CODE, new ig.b_2("versionCode", (byte)2, new ig.c_2((byte)8)));
+    tmpMap.put(_Fields.VERSION_CODE, new FieldMetaData("versionCode", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.VERSION_NAME, new ig.b_2("versionName", (byte)2, new ig.c_2((byte)11)));
+    tmpMap.put(_Fields.VERSION_NAME, new FieldMetaData("versionName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LApplication.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LApplication.class, metaDataMap);
   }
 
   public static enum _Fields
-    implements f_2
+    implements TFieldIdEnum
   {
     POSITION((short)1, "position"), 
     ID((short)2, "id"), 

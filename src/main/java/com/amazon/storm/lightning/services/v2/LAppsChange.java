@@ -6,24 +6,41 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.g_2;
-import jg.j_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.d_2;
+@SuppressWarnings("all") public class LAppsChange implements TBase<LAppsChange, LAppsChange._Fields>, java.io.Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("LAppsChange");
 
-@SuppressWarnings("all") public class LAppsChange implements hg.c_2<LAppsChange, LAppsChange._Fields>, java.io.Serializable, Cloneable {
-  private static final jg.i_2 STRUCT_DESC = new jg.i_2("LAppsChange");
+  private static final TField CHANGED_POSITION_FIELD_DESC = new TField("changedPosition", TType.I32, (short)1);
+  private static final TField PACKAGE_NAME_FIELD_DESC = new TField("packageName", TType.STRING, (short)2);
 
-  private static final jg.b_2 CHANGED_POSITION_FIELD_DESC = new jg.b_2("changedPosition", (byte) 8, (short)1);
-  private static final jg.b_2 PACKAGE_NAME_FIELD_DESC = new jg.b_2("packageName", (byte) 11, (short)2);
-
-  private static final Map<Class<? extends kg.a_2>, kg.b_2> schemes = new HashMap<Class<? extends kg.a_2>, kg.b_2>();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
   public int changedPosition; // required
   public String packageName; // required
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements hg.f_2 {
+  public enum _Fields implements TFieldIdEnum {
     CHANGED_POSITION((short)1, "changedPosition"),
     PACKAGE_NAME((short)2, "packageName");
 
@@ -86,15 +103,15 @@ import kg.d_2;
   // isset id assignments
   private static final int __CHANGEDPOSITION_ISSET_ID = 0;
   private byte __isset_bitfield = 0;
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(_Fields.class);
-    tmpMap.put(_Fields.CHANGED_POSITION, new ig.b_2("changedPosition", (byte) 1,
-        new ig.c_2((byte) 8)));
-    tmpMap.put(_Fields.PACKAGE_NAME, new ig.b_2("packageName", (byte) 1,
-        new ig.c_2((byte) 11)));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.CHANGED_POSITION, new FieldMetaData("changedPosition", TFieldRequirementType.REQUIRED,
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.PACKAGE_NAME, new FieldMetaData("packageName", TFieldRequirementType.REQUIRED,
+        new FieldValueMetaData(TType.STRING)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LAppsChange.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LAppsChange.class, metaDataMap);
   }
 
   public LAppsChange() {
@@ -142,16 +159,16 @@ import kg.d_2;
   }
 
   public void unsetChangedPosition() {
-    __isset_bitfield = hg.a_2.a(__isset_bitfield, __CHANGEDPOSITION_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __CHANGEDPOSITION_ISSET_ID);
   }
 
   /** Returns true if field changedPosition is set (has been assigned a value) and false otherwise */
   public boolean isSetChangedPosition() {
-    return hg.a_2.g(__isset_bitfield, __CHANGEDPOSITION_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __CHANGEDPOSITION_ISSET_ID);
   }
 
   public void setChangedPositionIsSet(boolean value) {
-    __isset_bitfield = hg.a_2.d(__isset_bitfield, __CHANGEDPOSITION_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __CHANGEDPOSITION_ISSET_ID, value);
   }
 
   public String getPackageName() {
@@ -199,10 +216,6 @@ import kg.d_2;
     }
   }
 
-  public void setFieldValue(hg.f_2 field, Object value) {
-    setFieldValue((_Fields)field, value);
-  }
-
   public Object getFieldValue(_Fields field) {
     switch (field) {
     case CHANGED_POSITION:
@@ -213,10 +226,6 @@ import kg.d_2;
 
     }
     throw new IllegalStateException();
-  }
-
-  public Object getFieldValue(hg.f_2 field) {
-    return getFieldValue((_Fields)field);
   }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
@@ -232,10 +241,6 @@ import kg.d_2;
       return isSetPackageName();
     }
     throw new IllegalStateException();
-  }
-
-  public boolean isSet(hg.f_2 field) {
-    return isSet((_Fields)field);
   }
 
   @Override
@@ -290,7 +295,7 @@ import kg.d_2;
       return lastComparison;
     }
     if (isSetChangedPosition()) {
-      lastComparison = hg.d_2.e(this.changedPosition, other.changedPosition);
+      lastComparison = TBaseHelper.compareTo(this.changedPosition, other.changedPosition);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -300,7 +305,7 @@ import kg.d_2;
       return lastComparison;
     }
     if (isSetPackageName()) {
-      lastComparison = hg.d_2.h(this.packageName, other.packageName);
+      lastComparison = TBaseHelper.compareTo(this.packageName, other.packageName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -312,12 +317,12 @@ import kg.d_2;
     return _Fields.findByThriftId(fieldId);
   }
 
-  public void read(jg.e_2 iprot) throws hg.e_2 {
-    schemes.get(iprot.a()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(jg.e_2 oprot) throws hg.e_2 {
-    schemes.get(oprot.a()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -337,17 +342,17 @@ import kg.d_2;
     return sb.toString();
   }
 
-  public void validate() throws jg.f_2 {
+  public void validate() throws TProtocolException {
     // check for required fields
     if (packageName == null) {
-      throw new jg.f_2("Required field 'packageName' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'packageName' was not present! Struct: " + toString());
     }
   }
 
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (hg.e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -356,105 +361,105 @@ import kg.d_2;
     try {
       // clear the isset flags before reading
       __isset_bitfield = 0;
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (hg.e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
-  private static class LAppsChangeStandardSchemeFactory implements kg.b_2 {
+  private static class LAppsChangeStandardSchemeFactory implements SchemeFactory {
     public LAppsChangeStandardScheme getScheme() {
       return new LAppsChangeStandardScheme();
     }
   }
 
-  private static class LAppsChangeStandardScheme extends kg.c_2<LAppsChange> {
+  private static class LAppsChangeStandardScheme extends StandardScheme<LAppsChange> {
 
-    public void read(jg.e_2 iprot, LAppsChange struct) throws hg.e_2 {
-      jg.b_2 schemeField;
-      iprot.r();
+    public void read(TProtocol iprot, LAppsChange struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.f();
-        if (schemeField.b == 0) { 
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // CHANGED_POSITION
-            if (schemeField.b == 8) {
-              struct.changedPosition = iprot.i();
+            if (schemeField.type == TType.I32) {
+              struct.changedPosition = iprot.readI32();
               struct.setChangedPositionIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // PACKAGE_NAME
-            if (schemeField.b == 11) {
-              struct.packageName = iprot.q();
+            if (schemeField.type == TType.STRING) {
+              struct.packageName = iprot.readString();
               struct.setPackageNameIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetChangedPosition()) {
-        throw new jg.f_2("Required field 'changedPosition' was not found in serialized data! Struct: " + struct.toString());
+        throw new TProtocolException("Required field 'changedPosition' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }
 
-    public void write(jg.e_2 oprot, LAppsChange struct) throws hg.e_2 {
+    public void write(TProtocol oprot, LAppsChange struct) throws TException {
       struct.validate();
 
-      oprot.E(STRUCT_DESC);
-      oprot.w(CHANGED_POSITION_FIELD_DESC);
-      oprot.z(struct.changedPosition);
-      oprot.x();
+      oprot.writeStructBegin(STRUCT_DESC);
+      oprot.writeFieldBegin(CHANGED_POSITION_FIELD_DESC);
+      oprot.writeI32(struct.changedPosition);
+      oprot.writeFieldEnd();
       if (struct.packageName != null) {
-        oprot.w(PACKAGE_NAME_FIELD_DESC);
-        oprot.D(struct.packageName);
-        oprot.x();
+        oprot.writeFieldBegin(PACKAGE_NAME_FIELD_DESC);
+        oprot.writeString(struct.packageName);
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class LAppsChangeTupleSchemeFactory implements kg.b_2 {
+  private static class LAppsChangeTupleSchemeFactory implements SchemeFactory {
     public LAppsChangeTupleScheme getScheme() {
       return new LAppsChangeTupleScheme();
     }
   }
 
-  private static class LAppsChangeTupleScheme extends d_2<LAppsChange> {
+  private static class LAppsChangeTupleScheme extends TupleScheme<LAppsChange> {
 
     @Override
-    public void write(jg.e_2 prot, LAppsChange struct) throws hg.e_2 {
-      j_2 oprot = (j_2) prot;
-      oprot.z(struct.changedPosition);
-      oprot.D(struct.packageName);
+    public void write(TProtocol prot, LAppsChange struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
+      oprot.writeI32(struct.changedPosition);
+      oprot.writeString(struct.packageName);
     }
 
     @Override
-    public void read(jg.e_2 prot, LAppsChange struct) throws hg.e_2 {
-      j_2 iprot = (j_2) prot;
-      struct.changedPosition = iprot.i();
+    public void read(TProtocol prot, LAppsChange struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      struct.changedPosition = iprot.readI32();
       struct.setChangedPositionIsSet(true);
-      struct.packageName = iprot.q();
+      struct.packageName = iprot.readString();
       struct.setPackageNameIsSet(true);
     }
   }
 
   static {
-    schemes.put(kg.c_2.class, new LAppsChangeStandardSchemeFactory());
-    schemes.put(d_2.class, new LAppsChangeTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LAppsChangeStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LAppsChangeTupleSchemeFactory());
   }
 }

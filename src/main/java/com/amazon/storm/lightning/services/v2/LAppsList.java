@@ -1,7 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import ig.e_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -10,22 +8,40 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jg.g_2;
-import jg.j_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.d_2;
+@SuppressWarnings("all") public class LAppsList implements TBase<LAppsList, LAppsList._Fields>, java.io.Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("LAppsList");
 
-@SuppressWarnings("all") public class LAppsList implements hg.c_2<LAppsList, LAppsList._Fields>, java.io.Serializable, Cloneable {
-  private static final jg.i_2 STRUCT_DESC = new jg.i_2("LAppsList");
+  private static final TField APPLICATIONS_FIELD_DESC = new TField("applications", TType.LIST, (short)1);
 
-  private static final jg.b_2 APPLICATIONS_FIELD_DESC = new jg.b_2("applications", (byte) 15, (short)1);
-
-  private static final Map<Class<? extends kg.a_2>, kg.b_2> schemes = new HashMap<Class<? extends kg.a_2>, kg.b_2>();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
   public List<LApplication> applications; // required
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements hg.f_2 {
+  public enum _Fields implements TFieldIdEnum {
     APPLICATIONS((short)1, "applications");
 
     private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
@@ -82,14 +98,14 @@ import kg.d_2;
     }
   }
 
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(_Fields.class);
-    tmpMap.put(_Fields.APPLICATIONS, new ig.b_2("applications", (byte) 1,
-        new ig.d_2((byte) 15,
-            new e_2((byte) 12, LApplication.class))));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.APPLICATIONS, new FieldMetaData("applications", TFieldRequirementType.REQUIRED,
+        new ListMetaData(TType.LIST,
+            new StructMetaData(TType.STRUCT, LApplication.class))));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LAppsList.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LAppsList.class, metaDataMap);
   }
 
   public LAppsList() {
@@ -175,10 +191,6 @@ import kg.d_2;
     }
   }
 
-  public void setFieldValue(hg.f_2 field, Object value) {
-    setFieldValue((_Fields)field, value);
-  }
-
   public Object getFieldValue(_Fields field) {
     switch (field) {
     case APPLICATIONS:
@@ -186,10 +198,6 @@ import kg.d_2;
 
     }
     throw new IllegalStateException();
-  }
-
-  public Object getFieldValue(hg.f_2 field) {
-    return getFieldValue((_Fields)field);
   }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
@@ -203,10 +211,6 @@ import kg.d_2;
       return isSetApplications();
     }
     throw new IllegalStateException();
-  }
-
-  public boolean isSet(hg.f_2 field) {
-    return isSet((_Fields)field);
   }
 
   @Override
@@ -252,7 +256,7 @@ import kg.d_2;
       return lastComparison;
     }
     if (isSetApplications()) {
-      lastComparison = hg.d_2.i(this.applications, other.applications);
+      lastComparison = TBaseHelper.compareTo(this.applications, other.applications);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -264,12 +268,12 @@ import kg.d_2;
     return _Fields.findByThriftId(fieldId);
   }
 
-  public void read(jg.e_2 iprot) throws hg.e_2 {
-    schemes.get(iprot.a()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(jg.e_2 oprot) throws hg.e_2 {
-    schemes.get(oprot.a()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -286,110 +290,110 @@ import kg.d_2;
     return sb.toString();
   }
 
-  public void validate() throws jg.f_2 {
+  public void validate() throws TProtocolException {
     // check for required fields
     if (applications == null) {
-      throw new jg.f_2("Required field 'applications' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'applications' was not present! Struct: " + toString());
     }
   }
 
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (hg.e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (hg.e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
-  private static class LAppsListStandardSchemeFactory implements kg.b_2 {
+  private static class LAppsListStandardSchemeFactory implements SchemeFactory {
     public LAppsListStandardScheme getScheme() {
       return new LAppsListStandardScheme();
     }
   }
 
-  private static class LAppsListStandardScheme extends kg.c_2<LAppsList> {
+  private static class LAppsListStandardScheme extends StandardScheme<LAppsList> {
 
-    public void read(jg.e_2 iprot, LAppsList struct) throws hg.e_2 {
-      jg.b_2 schemeField;
-      iprot.r();
+    public void read(TProtocol iprot, LAppsList struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.f();
-        if (schemeField.b == 0) { 
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // APPLICATIONS
-            if (schemeField.b == 15) {
+            if (schemeField.type == TType.LIST) {
               {
-                jg.c_2 _list40 = iprot.k();
-                struct.applications = new ArrayList<LApplication>(_list40.b);
-                for (int _i41 = 0; _i41 < _list40.b; ++_i41)
+                TList _list40 = iprot.readListBegin();
+                struct.applications = new ArrayList<LApplication>(_list40.size);
+                for (int _i41 = 0; _i41 < _list40.size; ++_i41)
                 {
                   LApplication _elem42;
                   _elem42 = new LApplication();
                   _elem42.read(iprot);
                   struct.applications.add(_elem42);
                 }
-                iprot.l();
+                iprot.readListEnd();
               }
               struct.setApplicationsIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
       struct.validate();
     }
 
-    public void write(jg.e_2 oprot, LAppsList struct) throws hg.e_2 {
+    public void write(TProtocol oprot, LAppsList struct) throws TException {
       struct.validate();
 
-      oprot.E(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.applications != null) {
-        oprot.w(APPLICATIONS_FIELD_DESC);
+        oprot.writeFieldBegin(APPLICATIONS_FIELD_DESC);
         {
-          oprot.B(new jg.c_2((byte) 12, struct.applications.size()));
+          oprot.writeListBegin(new TList(TType.STRUCT, struct.applications.size()));
           for (LApplication _iter43 : struct.applications)
           {
             _iter43.write(oprot);
           }
-          oprot.C();
+          oprot.writeListEnd();
         }
-        oprot.x();
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class LAppsListTupleSchemeFactory implements kg.b_2 {
+  private static class LAppsListTupleSchemeFactory implements SchemeFactory {
     public LAppsListTupleScheme getScheme() {
       return new LAppsListTupleScheme();
     }
   }
 
-  private static class LAppsListTupleScheme extends d_2<LAppsList> {
+  private static class LAppsListTupleScheme extends TupleScheme<LAppsList> {
 
     @Override
-    public void write(jg.e_2 prot, LAppsList struct) throws hg.e_2 {
-      j_2 oprot = (j_2) prot;
+    public void write(TProtocol prot, LAppsList struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       {
-        oprot.z(struct.applications.size());
+        oprot.writeI32(struct.applications.size());
         for (LApplication _iter44 : struct.applications)
         {
           _iter44.write(oprot);
@@ -398,12 +402,12 @@ import kg.d_2;
     }
 
     @Override
-    public void read(jg.e_2 prot, LAppsList struct) throws hg.e_2 {
-      j_2 iprot = (j_2) prot;
+    public void read(TProtocol prot, LAppsList struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
       {
-        jg.c_2 _list45 = new jg.c_2((byte) 12, iprot.i());
-        struct.applications = new ArrayList<LApplication>(_list45.b);
-        for (int _i46 = 0; _i46 < _list45.b; ++_i46)
+        TList _list45 = new TList(TType.STRUCT, iprot.readI32());
+        struct.applications = new ArrayList<LApplication>(_list45.size);
+        for (int _i46 = 0; _i46 < _list45.size; ++_i46)
         {
           LApplication _elem47;
           _elem47 = new LApplication();
@@ -416,7 +420,7 @@ import kg.d_2;
   }
 
   static {
-    schemes.put(kg.c_2.class, new LAppsListStandardSchemeFactory());
-    schemes.put(d_2.class, new LAppsListTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LAppsListStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LAppsListTupleSchemeFactory());
   }
 }

@@ -2,10 +2,6 @@ package com.amazon.storm.lightning.services.v2;
 
 import com.amazon.whisperplay.thrift.TFieldMetadata;
 
-import hg.c_2;
-import hg.e_2;
-import hg.f_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -17,27 +13,40 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.a_2;
-import kg.d_2;
+public class LControlEvent implements TBase<LControlEvent, LControlEvent._Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("LControlEvent");
 
-public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>, Serializable, Cloneable {
-  private static final i_2 STRUCT_DESC = new i_2("LControlEvent");
+  private static final TField SHOW_TUTORIAL_FIELD_DESC = new TField("showTutorial", TType.BOOL, (short)1);
+  private static final TField INSTALLATION_UUID_FIELD_DESC = new TField("installationUuid", TType.STRING, (short)2);
+  private static final TField APP_VERSION_FIELD_DESC = new TField("appVersion", TType.STRING, (short)3);
+  private static final TField BUILD_INFO_FIELD_DESC = new TField("buildInfo", TType.STRING, (short)4);
+  private static final TField OS_VERSION_FIELD_DESC = new TField("osVersion", TType.STRING, (short)5);
+  private static final TField FRIENDLY_NAME_FIELD_DESC = new TField("friendlyName", TType.STRING, (short)6);
+  private static final TField DSN_FIELD_DESC = new TField("dsn", TType.STRING, (short)7);
+  private static final TField UNENCRYPTED_INPUTS_FIELD_DESC = new TField("unencryptedInputs", TType.BOOL, (short)8);
 
-  private static final b_2 SHOW_TUTORIAL_FIELD_DESC = new b_2("showTutorial", (byte)2, (short)1);
-  private static final b_2 INSTALLATION_UUID_FIELD_DESC = new b_2("installationUuid", (byte)11, (short)2);
-  private static final b_2 APP_VERSION_FIELD_DESC = new b_2("appVersion", (byte)11, (short)3);
-  private static final b_2 BUILD_INFO_FIELD_DESC = new b_2("buildInfo", (byte)11, (short)4);
-  private static final b_2 OS_VERSION_FIELD_DESC = new b_2("osVersion", (byte)11, (short)5);
-  private static final b_2 FRIENDLY_NAME_FIELD_DESC = new b_2("friendlyName", (byte)11, (short)6);
-  private static final b_2 DSN_FIELD_DESC = new b_2("dsn", (byte)11, (short)7);
-  private static final b_2 UNENCRYPTED_INPUTS_FIELD_DESC = new b_2("unencryptedInputs", (byte)2, (short)8);
-
-  private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap<Class<? extends a_2>, kg.b_2>();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
   @TFieldMetadata(id = 1, isSetIndex = 0)
   public boolean showTutorial; // optional
@@ -60,7 +69,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
   /**
    * The set of fields this wireType object contains, set from LControlEvent._Fields.
    */
-  public enum _Fields implements f_2 {
+  public enum _Fields implements TFieldIdEnum {
     SHOW_TUTORIAL((short)1, "showTutorial"),
     INSTALLATION_UUID((short)2, "installationUuid"),
     APP_VERSION((short)3, "appVersion"),
@@ -147,30 +156,30 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
   private static final int __SHOWTUTORIAL_ISSET_ID = 0;
   private static final int __UNENCRYPTEDINPUTS_ISSET_ID = 1;
   private _Fields optionals[] = {_Fields.SHOW_TUTORIAL, _Fields.INSTALLATION_UUID, _Fields.APP_VERSION, _Fields.BUILD_INFO, _Fields.OS_VERSION, _Fields.FRIENDLY_NAME, _Fields.DSN, _Fields.UNENCRYPTED_INPUTS};
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   static {
-    schemes.put(kg.c_2.class, new LControlEventStandardSchemeFactory());
-    schemes.put(d_2.class, new LControlEventTupleSchemeFactory());
-    Map<LControlEvent._Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(_Fields.class);
-    tmpMap.put(_Fields.SHOW_TUTORIAL, new ig.b_2("showTutorial", (byte)2,
-            new ig.c_2((byte)2)));
-    tmpMap.put(_Fields.INSTALLATION_UUID, new ig.b_2("installationUuid", (byte)2,
-            new ig.c_2((byte)11)));
-    tmpMap.put(_Fields.APP_VERSION, new ig.b_2("appVersion", (byte)2,
-            new ig.c_2((byte)11)));
-    tmpMap.put(_Fields.BUILD_INFO, new ig.b_2("buildInfo", (byte)2,
-            new ig.c_2((byte)11)));
-    tmpMap.put(_Fields.OS_VERSION, new ig.b_2("osVersion", (byte)2,
-            new ig.c_2((byte)11)));
-    tmpMap.put(_Fields.FRIENDLY_NAME, new ig.b_2("friendlyName", (byte)2,
-            new ig.c_2((byte)11)));
-    tmpMap.put(_Fields.DSN, new ig.b_2("dsn", (byte)2,
-            new ig.c_2((byte)11)));
-    tmpMap.put(_Fields.UNENCRYPTED_INPUTS, new ig.b_2("unencryptedInputs", (byte)2,
-            new ig.c_2((byte)2)));
+    schemes.put(StandardScheme.class, new LControlEventStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LControlEventTupleSchemeFactory());
+    Map<LControlEvent._Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.SHOW_TUTORIAL, new FieldMetaData("showTutorial", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.BOOL)));
+    tmpMap.put(_Fields.INSTALLATION_UUID, new FieldMetaData("installationUuid", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.APP_VERSION, new FieldMetaData("appVersion", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.BUILD_INFO, new FieldMetaData("buildInfo", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.OS_VERSION, new FieldMetaData("osVersion", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.FRIENDLY_NAME, new FieldMetaData("friendlyName", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.DSN, new FieldMetaData("dsn", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.UNENCRYPTED_INPUTS, new FieldMetaData("unencryptedInputs", TFieldRequirementType.OPTIONAL,
+            new FieldValueMetaData(TType.BOOL)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LControlEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LControlEvent.class, metaDataMap);
   }
 
   public LControlEvent() {
@@ -207,10 +216,6 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
     return new LControlEvent(this);
   }
 
-  public c_2 deepCopy_2() {
-    return deepCopy();
-  }
-
   public void clear() {
     setShowTutorialIsSet(false);
     this.showTutorial = false;
@@ -235,18 +240,18 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
   }
 
   public void unsetShowTutorial() {
-    __isset_bitfield = hg.a_2.a(__isset_bitfield, __SHOWTUTORIAL_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __SHOWTUTORIAL_ISSET_ID);
   }
 
   /**
    * Returns true if field showTutorial is set (has been assigned a value) and false otherwise
    */
   public boolean isSetShowTutorial() {
-    return hg.a_2.g(__isset_bitfield, __SHOWTUTORIAL_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __SHOWTUTORIAL_ISSET_ID);
   }
 
   public void setShowTutorialIsSet(boolean value) {
-    __isset_bitfield = hg.a_2.d(__isset_bitfield, __SHOWTUTORIAL_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __SHOWTUTORIAL_ISSET_ID, value);
   }
 
   public String getInstallationUuid() {
@@ -416,18 +421,18 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
   }
 
   public void unsetUnencryptedInputs() {
-    __isset_bitfield = hg.a_2.a(__isset_bitfield, __UNENCRYPTEDINPUTS_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __UNENCRYPTEDINPUTS_ISSET_ID);
   }
 
   /**
    * Returns true if field unencryptedInputs is set (has been assigned a value) and false otherwise
    */
   public boolean isSetUnencryptedInputs() {
-    return hg.a_2.g(__isset_bitfield, __UNENCRYPTEDINPUTS_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __UNENCRYPTEDINPUTS_ISSET_ID);
   }
 
   public void setUnencryptedInputsIsSet(boolean value) {
-    __isset_bitfield = hg.a_2.d(__isset_bitfield, __UNENCRYPTEDINPUTS_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __UNENCRYPTEDINPUTS_ISSET_ID, value);
   }
 
   public void setFieldValue(_Fields field, Object value) {
@@ -499,10 +504,6 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
     }
   }
 
-  public void setFieldValue(f_2 field, Object value) {
-    setFieldValue((_Fields)field, value);
-  }
-
   public Object getFieldValue(_Fields field) {
     switch (field) {
       case SHOW_TUTORIAL:
@@ -533,10 +534,6 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(f_2 field) {
-    return getFieldValue((_Fields)field);
-  }
-
   /**
    * Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise
    */
@@ -564,10 +561,6 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
         return isSetUnencryptedInputs();
     }
     throw new IllegalStateException();
-  }
-
-  public boolean isSet(f_2 field) {
-    return isSet((_Fields)field);
   }
 
   @Override
@@ -677,7 +670,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetShowTutorial()) {
-      lastComparison = hg.d_2.l(this.showTutorial, typedOther.showTutorial);
+      lastComparison = TBaseHelper.compareTo(this.showTutorial, typedOther.showTutorial);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -687,7 +680,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetInstallationUuid()) {
-      lastComparison = hg.d_2.h(this.installationUuid, typedOther.installationUuid);
+      lastComparison = TBaseHelper.compareTo(this.installationUuid, typedOther.installationUuid);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -697,7 +690,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetAppVersion()) {
-      lastComparison = hg.d_2.h(this.appVersion, typedOther.appVersion);
+      lastComparison = TBaseHelper.compareTo(this.appVersion, typedOther.appVersion);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -707,7 +700,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetBuildInfo()) {
-      lastComparison = hg.d_2.h(this.buildInfo, typedOther.buildInfo);
+      lastComparison = TBaseHelper.compareTo(this.buildInfo, typedOther.buildInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -717,7 +710,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetOsVersion()) {
-      lastComparison = hg.d_2.h(this.osVersion, typedOther.osVersion);
+      lastComparison = TBaseHelper.compareTo(this.osVersion, typedOther.osVersion);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -727,7 +720,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetFriendlyName()) {
-      lastComparison = hg.d_2.h(this.friendlyName, typedOther.friendlyName);
+      lastComparison = TBaseHelper.compareTo(this.friendlyName, typedOther.friendlyName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -737,7 +730,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetDsn()) {
-      lastComparison = hg.d_2.h(this.dsn, typedOther.dsn);
+      lastComparison = TBaseHelper.compareTo(this.dsn, typedOther.dsn);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -747,7 +740,7 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       return lastComparison;
     }
     if (isSetUnencryptedInputs()) {
-      lastComparison = hg.d_2.l(this.unencryptedInputs, typedOther.unencryptedInputs);
+      lastComparison = TBaseHelper.compareTo(this.unencryptedInputs, typedOther.unencryptedInputs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -759,16 +752,12 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
     return _Fields.findByThriftId(fieldId);
   }
 
-  public f_2 fieldForId_2(int fieldId) {
-    return fieldForId(fieldId);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void read(jg.e_2 iprot) throws e_2 {
-    schemes.get(iprot.a()).getScheme().read(iprot, this);
-  }
-
-  public void write(jg.e_2 oprot) throws e_2 {
-    schemes.get(oprot.a()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -856,8 +845,8 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
 
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -866,181 +855,181 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
     try {
       // it doesn't seem like you should have to do this, but java serialization is wacky, and doesn't call the default constructor.
       __isset_bitfield = 0;
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
-  private static class LControlEventStandardSchemeFactory implements kg.b_2 {
+  private static class LControlEventStandardSchemeFactory implements SchemeFactory {
     @Override
     public LControlEventStandardScheme getScheme() {
       return new LControlEventStandardScheme();
     }
   }
 
-  private static class LControlEventStandardScheme extends kg.c_2<LControlEvent> {
+  private static class LControlEventStandardScheme extends StandardScheme<LControlEvent> {
 
     @Override
-    public void read(jg.e_2 iprot, LControlEvent struct) throws e_2 {
-      b_2 schemeField;
-      iprot.r();
+    public void read(TProtocol iprot, LControlEvent struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true) {
-        schemeField = iprot.f();
+        schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the struct
-        if (schemeField.b == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // SHOW_TUTORIAL
-            if (schemeField.b == 2) {
-              struct.showTutorial = iprot.c();
+            if (schemeField.type == TType.BOOL) {
+              struct.showTutorial = iprot.readBool();
               struct.setShowTutorialIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // INSTALLATION_UUID
-            if (schemeField.b == 11) {
-              struct.installationUuid = iprot.q();
+            if (schemeField.type == TType.STRING) {
+              struct.installationUuid = iprot.readString();
               struct.setInstallationUuidIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // APP_VERSION
-            if (schemeField.b == 11) {
-              struct.appVersion = iprot.q();
+            if (schemeField.type == TType.STRING) {
+              struct.appVersion = iprot.readString();
               struct.setAppVersionIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // BUILD_INFO
-            if (schemeField.b == 11) {
-              struct.buildInfo = iprot.q();
+            if (schemeField.type == TType.STRING) {
+              struct.buildInfo = iprot.readString();
               struct.setBuildInfoIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // OS_VERSION
-            if (schemeField.b == 11) {
-              struct.osVersion = iprot.q();
+            if (schemeField.type == TType.STRING) {
+              struct.osVersion = iprot.readString();
               struct.setOsVersionIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 6: // FRIENDLY_NAME
-            if (schemeField.b == 11) {
-              struct.friendlyName = iprot.q();
+            if (schemeField.type == TType.STRING) {
+              struct.friendlyName = iprot.readString();
               struct.setFriendlyNameIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 7: // DSN
-            if (schemeField.b == 11) {
-              struct.dsn = iprot.q();
+            if (schemeField.type == TType.STRING) {
+              struct.dsn = iprot.readString();
               struct.setDsnIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 8: // UNENCRYPTED_INPUTS
-            if (schemeField.b == 2) {
-              struct.unencryptedInputs = iprot.c();
+            if (schemeField.type == TType.BOOL) {
+              struct.unencryptedInputs = iprot.readBool();
               struct.setUnencryptedInputsIsSet(true);
             } else {
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
 
       struct.validate();
     }
 
     @Override
-    public void write(jg.e_2 oprot, LControlEvent struct) throws e_2 {
+    public void write(TProtocol oprot, LControlEvent struct) throws TException {
       struct.validate();
 
-      oprot.E(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.isSetShowTutorial()) {
-        oprot.w(SHOW_TUTORIAL_FIELD_DESC);
-        oprot.u(struct.showTutorial);
-        oprot.x();
+        oprot.writeFieldBegin(SHOW_TUTORIAL_FIELD_DESC);
+        oprot.writeBool(struct.showTutorial);
+        oprot.writeFieldEnd();
       }
       if (struct.installationUuid != null) {
         if (struct.isSetInstallationUuid()) {
-          oprot.w(INSTALLATION_UUID_FIELD_DESC);
-          oprot.D(struct.installationUuid);
-          oprot.x();
+          oprot.writeFieldBegin(INSTALLATION_UUID_FIELD_DESC);
+          oprot.writeString(struct.installationUuid);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.appVersion != null) {
         if (struct.isSetAppVersion()) {
-          oprot.w(APP_VERSION_FIELD_DESC);
-          oprot.D(struct.appVersion);
-          oprot.x();
+          oprot.writeFieldBegin(APP_VERSION_FIELD_DESC);
+          oprot.writeString(struct.appVersion);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.buildInfo != null) {
         if (struct.isSetBuildInfo()) {
-          oprot.w(BUILD_INFO_FIELD_DESC);
-          oprot.D(struct.buildInfo);
-          oprot.x();
+          oprot.writeFieldBegin(BUILD_INFO_FIELD_DESC);
+          oprot.writeString(struct.buildInfo);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.osVersion != null) {
         if (struct.isSetOsVersion()) {
-          oprot.w(OS_VERSION_FIELD_DESC);
-          oprot.D(struct.osVersion);
-          oprot.x();
+          oprot.writeFieldBegin(OS_VERSION_FIELD_DESC);
+          oprot.writeString(struct.osVersion);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.friendlyName != null) {
         if (struct.isSetFriendlyName()) {
-          oprot.w(FRIENDLY_NAME_FIELD_DESC);
-          oprot.D(struct.friendlyName);
-          oprot.x();
+          oprot.writeFieldBegin(FRIENDLY_NAME_FIELD_DESC);
+          oprot.writeString(struct.friendlyName);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.dsn != null) {
         if (struct.isSetDsn()) {
-          oprot.w(DSN_FIELD_DESC);
-          oprot.D(struct.dsn);
-          oprot.x();
+          oprot.writeFieldBegin(DSN_FIELD_DESC);
+          oprot.writeString(struct.dsn);
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetUnencryptedInputs()) {
-        oprot.w(UNENCRYPTED_INPUTS_FIELD_DESC);
-        oprot.u(struct.unencryptedInputs);
-        oprot.x();
+        oprot.writeFieldBegin(UNENCRYPTED_INPUTS_FIELD_DESC);
+        oprot.writeBool(struct.unencryptedInputs);
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class LControlEventTupleSchemeFactory implements kg.b_2 {
+  private static class LControlEventTupleSchemeFactory implements SchemeFactory {
     @Override
     public LControlEventTupleScheme getScheme() {
       return new LControlEventTupleScheme();
     }
   }
 
-  private static class LControlEventTupleScheme extends d_2<LControlEvent> {
+  private static class LControlEventTupleScheme extends TupleScheme<LControlEvent> {
 
     @Override
-    public void write(jg.e_2 prot, LControlEvent struct) throws e_2 {
-      j_2 oprot = (j_2)prot;
+    public void write(TProtocol prot, LControlEvent struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetShowTutorial()) {
         optionals.set(0);
@@ -1066,67 +1055,67 @@ public class LControlEvent implements c_2<LControlEvent, LControlEvent._Fields>,
       if (struct.isSetUnencryptedInputs()) {
         optionals.set(7);
       }
-      oprot.f0(optionals, 8);
+      oprot.writeBitSet(optionals, 8);
       if (struct.isSetShowTutorial()) {
-        oprot.u(struct.showTutorial);
+        oprot.writeBool(struct.showTutorial);
       }
       if (struct.isSetInstallationUuid()) {
-        oprot.D(struct.installationUuid);
+        oprot.writeString(struct.installationUuid);
       }
       if (struct.isSetAppVersion()) {
-        oprot.D(struct.appVersion);
+        oprot.writeString(struct.appVersion);
       }
       if (struct.isSetBuildInfo()) {
-        oprot.D(struct.buildInfo);
+        oprot.writeString(struct.buildInfo);
       }
       if (struct.isSetOsVersion()) {
-        oprot.D(struct.osVersion);
+        oprot.writeString(struct.osVersion);
       }
       if (struct.isSetFriendlyName()) {
-        oprot.D(struct.friendlyName);
+        oprot.writeString(struct.friendlyName);
       }
       if (struct.isSetDsn()) {
-        oprot.D(struct.dsn);
+        oprot.writeString(struct.dsn);
       }
       if (struct.isSetUnencryptedInputs()) {
-        oprot.u(struct.unencryptedInputs);
+        oprot.writeBool(struct.unencryptedInputs);
       }
     }
 
     @Override
-    public void read(jg.e_2 prot, LControlEvent struct) throws e_2 {
-      j_2 iprot = (j_2)prot;
-      BitSet incoming = iprot.d0(8);
+    public void read(TProtocol prot, LControlEvent struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(8);
       if (incoming.get(0)) {
-        struct.showTutorial = iprot.c();
+        struct.showTutorial = iprot.readBool();
         struct.setShowTutorialIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.installationUuid = iprot.q();
+        struct.installationUuid = iprot.readString();
         struct.setInstallationUuidIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.appVersion = iprot.q();
+        struct.appVersion = iprot.readString();
         struct.setAppVersionIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.buildInfo = iprot.q();
+        struct.buildInfo = iprot.readString();
         struct.setBuildInfoIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.osVersion = iprot.q();
+        struct.osVersion = iprot.readString();
         struct.setOsVersionIsSet(true);
       }
       if (incoming.get(5)) {
-        struct.friendlyName = iprot.q();
+        struct.friendlyName = iprot.readString();
         struct.setFriendlyNameIsSet(true);
       }
       if (incoming.get(6)) {
-        struct.dsn = iprot.q();
+        struct.dsn = iprot.readString();
         struct.setDsnIsSet(true);
       }
       if (incoming.get(7)) {
-        struct.unencryptedInputs = iprot.c();
+        struct.unencryptedInputs = iprot.readBool();
         struct.setUnencryptedInputsIsSet(true);
       }
     }

@@ -1,9 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import hg.c_2;
-import hg.e_2;
-import hg.f_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -14,18 +10,32 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
-
-import kg.a_2;
-import kg.d_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Cursor state event carrying the sequence number, client time, cursor position and touch state.
  */
-public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEvent._Fields>, Serializable, Cloneable {
+public class LCursorStateEvent implements TBase<LCursorStateEvent, LCursorStateEvent._Fields>, Serializable, Cloneable {
 
     private static final int __CLIENTTIMEINMS_ISSET_ID = 1;
     private static final int __SEQUENCE_ISSET_ID = 0;
@@ -34,68 +44,68 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
 
     private static final int __Y_ISSET_ID = 3;
 
-    private static final i_2 STRUCT_DESC = new i_2(
+    private static final TStruct STRUCT_DESC = new TStruct(
             "LCursorStateEvent");
 
-    private static final b_2 SEQUENCE_FIELD_DESC = new b_2(
-            "sequence", (byte) 10,
+    private static final TField SEQUENCE_FIELD_DESC = new TField(
+            "sequence", TType.I64,
             (short) 1);
 
-    private static final b_2 CLIENT_TIME_IN_MS_FIELD_DESC = new b_2(
-            "clientTimeInMs", (byte) 10,
+    private static final TField CLIENT_TIME_IN_MS_FIELD_DESC = new TField(
+            "clientTimeInMs", TType.I64,
             (short) 2);
 
-    private static final b_2 X_FIELD_DESC = new b_2("x",
-            (byte) 4, (short) 3);
+    private static final TField X_FIELD_DESC = new TField("x",
+            TType.DOUBLE, (short) 3);
 
-    private static final b_2 Y_FIELD_DESC = new b_2("y",
-            (byte) 4, (short) 4);
+    private static final TField Y_FIELD_DESC = new TField("y",
+            TType.DOUBLE, (short) 4);
 
-    private static final b_2 TOUCH_STATE_FIELD_DESC = new b_2(
-            "touchState", (byte) 8, (short) 5);
+    private static final TField TOUCH_STATE_FIELD_DESC = new TField(
+            "touchState", TType.I32, (short) 5);
 
-    private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap<Class<? extends a_2>, kg.b_2>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
-    public static final Map<_Fields, ig.b_2> metaDataMap;
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
-        schemes.put(kg.c_2.class, new LCursorStateEventStandardSchemeFactory());
-        schemes.put(d_2.class,
+        schemes.put(StandardScheme.class, new LCursorStateEventStandardSchemeFactory());
+        schemes.put(TupleScheme.class,
                 new LCursorStateEventTupleSchemeFactory());
-        Map<_Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(
                 _Fields.class);
         tmpMap.put(
                 _Fields.SEQUENCE,
-                new ig.b_2("sequence",
-                        (byte) 1,
-                        new ig.c_2(
-                                (byte) 10)));
+                new FieldMetaData("sequence",
+                        TFieldRequirementType.REQUIRED,
+                        new FieldValueMetaData(
+                                TType.I64)));
         tmpMap.put(
                 _Fields.CLIENT_TIME_IN_MS,
-                new ig.b_2("clientTimeInMs",
-                        (byte) 1,
-                        new ig.c_2(
-                                (byte) 10)));
+                new FieldMetaData("clientTimeInMs",
+                        TFieldRequirementType.REQUIRED,
+                        new FieldValueMetaData(
+                                TType.I64)));
         tmpMap.put(
                 _Fields.X,
-                new ig.b_2("x",
-                        (byte) 1,
-                        new ig.c_2(
-                                (byte) 4)));
+                new FieldMetaData("x",
+                        TFieldRequirementType.REQUIRED,
+                        new FieldValueMetaData(
+                                TType.DOUBLE)));
         tmpMap.put(
                 _Fields.Y,
-                new ig.b_2("y",
-                        (byte) 1,
-                        new ig.c_2(
-                                (byte) 4)));
+                new FieldMetaData("y",
+                        TFieldRequirementType.REQUIRED,
+                        new FieldValueMetaData(
+                                TType.DOUBLE)));
         tmpMap.put(
                 _Fields.TOUCH_STATE,
-                new ig.b_2("touchState",
-                        (byte) 1,
-                        new ig.c_2(
-                                (byte) 8)));
+                new FieldMetaData("touchState",
+                        TFieldRequirementType.REQUIRED,
+                        new FieldValueMetaData(
+                                TType.I32)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        ig.b_2.a(
+        FieldMetaData.addStructMetaDataMap(
                 LCursorStateEvent.class, metaDataMap);
     }
 
@@ -146,18 +156,18 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
             // Java deserialization does not run the default constructor,
             // so the isset flags are reset here.
             __isset_bitfield = 0;
-            read(new jg.a_2(
-                    new lg.a_2(in)));
-        } catch (e_2 te) {
+            read(new TCompactProtocol(
+                    new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new jg.a_2(
-                    new lg.a_2(out)));
-        } catch (e_2 te) {
+            write(new TCompactProtocol(
+                    new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -189,7 +199,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
             return lastComparison;
         }
         if (isSetSequence()) {
-            lastComparison = hg.d_2.f(
+            lastComparison = TBaseHelper.compareTo(
                     this.sequence, other.sequence);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -201,7 +211,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
             return lastComparison;
         }
         if (isSetClientTimeInMs()) {
-            lastComparison = hg.d_2.f(
+            lastComparison = TBaseHelper.compareTo(
                     this.clientTimeInMs, other.clientTimeInMs);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -213,7 +223,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
             return lastComparison;
         }
         if (isSetX()) {
-            lastComparison = hg.d_2.d(
+            lastComparison = TBaseHelper.compareTo(
                     this.x, other.x);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -225,7 +235,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
             return lastComparison;
         }
         if (isSetY()) {
-            lastComparison = hg.d_2.d(
+            lastComparison = TBaseHelper.compareTo(
                     this.y, other.y);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -237,7 +247,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
             return lastComparison;
         }
         if (isSetTouchState()) {
-            lastComparison = hg.d_2.e(
+            lastComparison = TBaseHelper.compareTo(
                     this.touchState, other.touchState);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -395,33 +405,33 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     public boolean isSetClientTimeInMs() {
-        return hg.a_2
-                .g(__isset_bitfield, __CLIENTTIMEINMS_ISSET_ID);
+        return EncodingUtils
+                .testBit(__isset_bitfield, __CLIENTTIMEINMS_ISSET_ID);
     }
 
     public boolean isSetSequence() {
-        return hg.a_2
-                .g(__isset_bitfield, __SEQUENCE_ISSET_ID);
+        return EncodingUtils
+                .testBit(__isset_bitfield, __SEQUENCE_ISSET_ID);
     }
 
     public boolean isSetTouchState() {
-        return hg.a_2
-                .g(__isset_bitfield, __TOUCHSTATE_ISSET_ID);
+        return EncodingUtils
+                .testBit(__isset_bitfield, __TOUCHSTATE_ISSET_ID);
     }
 
     public boolean isSetX() {
-        return hg.a_2
-                .g(__isset_bitfield, __X_ISSET_ID);
+        return EncodingUtils
+                .testBit(__isset_bitfield, __X_ISSET_ID);
     }
 
     public boolean isSetY() {
-        return hg.a_2
-                .g(__isset_bitfield, __Y_ISSET_ID);
+        return EncodingUtils
+                .testBit(__isset_bitfield, __Y_ISSET_ID);
     }
 
-    public void read(jg.e_2 iprot)
-            throws e_2 {
-        schemes.get(iprot.a()).getScheme()
+    public void read(TProtocol iprot)
+            throws TException {
+        schemes.get(iprot.getScheme()).getScheme()
                 .read(iprot, this);
     }
 
@@ -433,7 +443,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     public void setClientTimeInMsIsSet(boolean value) {
-        __isset_bitfield = hg.a_2.d(
+        __isset_bitfield = EncodingUtils.setBit(
                 __isset_bitfield, __CLIENTTIMEINMS_ISSET_ID, value);
     }
 
@@ -489,7 +499,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     public void setSequenceIsSet(boolean value) {
-        __isset_bitfield = hg.a_2.d(
+        __isset_bitfield = EncodingUtils.setBit(
                 __isset_bitfield, __SEQUENCE_ISSET_ID, value);
     }
 
@@ -500,7 +510,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     public void setTouchStateIsSet(boolean value) {
-        __isset_bitfield = hg.a_2.d(
+        __isset_bitfield = EncodingUtils.setBit(
                 __isset_bitfield, __TOUCHSTATE_ISSET_ID, value);
     }
 
@@ -511,7 +521,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     public void setXIsSet(boolean value) {
-        __isset_bitfield = hg.a_2.d(
+        __isset_bitfield = EncodingUtils.setBit(
                 __isset_bitfield, __X_ISSET_ID, value);
     }
 
@@ -522,7 +532,7 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     public void setYIsSet(boolean value) {
-        __isset_bitfield = hg.a_2.d(
+        __isset_bitfield = EncodingUtils.setBit(
                 __isset_bitfield, __Y_ISSET_ID, value);
     }
 
@@ -548,27 +558,27 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     public void unsetClientTimeInMs() {
-        __isset_bitfield = hg.a_2
-                .a(__isset_bitfield, __CLIENTTIMEINMS_ISSET_ID);
+        __isset_bitfield = EncodingUtils
+                .clearBit(__isset_bitfield, __CLIENTTIMEINMS_ISSET_ID);
     }
 
     public void unsetSequence() {
-        __isset_bitfield = hg.a_2
-                .a(__isset_bitfield, __SEQUENCE_ISSET_ID);
+        __isset_bitfield = EncodingUtils
+                .clearBit(__isset_bitfield, __SEQUENCE_ISSET_ID);
     }
 
     public void unsetTouchState() {
-        __isset_bitfield = hg.a_2
-                .a(__isset_bitfield, __TOUCHSTATE_ISSET_ID);
+        __isset_bitfield = EncodingUtils
+                .clearBit(__isset_bitfield, __TOUCHSTATE_ISSET_ID);
     }
 
     public void unsetX() {
-        __isset_bitfield = hg.a_2.a(
+        __isset_bitfield = EncodingUtils.clearBit(
                 __isset_bitfield, __X_ISSET_ID);
     }
 
     public void unsetY() {
-        __isset_bitfield = hg.a_2.a(
+        __isset_bitfield = EncodingUtils.clearBit(
                 __isset_bitfield, __Y_ISSET_ID);
     }
 
@@ -576,13 +586,13 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
 
     }
 
-    public void write(jg.e_2 oprot)
-            throws e_2 {
-        schemes.get(oprot.a()).getScheme()
+    public void write(TProtocol oprot)
+            throws TException {
+        schemes.get(oprot.getScheme()).getScheme()
                 .write(oprot, this);
     }
 
-    public static enum _Fields implements f_2 {
+    public static enum _Fields implements TFieldIdEnum {
         SEQUENCE((short) 1, "sequence"),
         CLIENT_TIME_IN_MS((short) 2, "clientTimeInMs"),
         X((short) 3, "x"),
@@ -647,94 +657,94 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     private static class LCursorStateEventStandardScheme extends
-            kg.c_2<LCursorStateEvent> {
+            StandardScheme<LCursorStateEvent> {
 
         @Override
-        public void read(jg.e_2 iprot,
-                LCursorStateEvent struct) throws jg.f_2, lg.c_2 {
-            b_2 schemeField;
-            iprot.r();
+        public void read(TProtocol iprot,
+                LCursorStateEvent struct) throws TException {
+            TField schemeField;
+            iprot.readStructBegin();
             while (true) {
-                schemeField = iprot.f();
+                schemeField = iprot.readFieldBegin();
                 // type 0 marks the end of the struct
-                if (schemeField.b == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                 case 1:
-                    if (schemeField.b == 10) {
-                        struct.sequence = iprot.j();
+                    if (schemeField.type == TType.I64) {
+                        struct.sequence = iprot.readI64();
                         struct.setSequenceIsSet(true);
                     } else {
-                        g_2.a(iprot,
-                                schemeField.b);
+                        TProtocolUtil.skip(iprot,
+                                schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 10) {
-                        struct.clientTimeInMs = iprot.j();
+                    if (schemeField.type == TType.I64) {
+                        struct.clientTimeInMs = iprot.readI64();
                         struct.setClientTimeInMsIsSet(true);
                     } else {
-                        g_2.a(iprot,
-                                schemeField.b);
+                        TProtocolUtil.skip(iprot,
+                                schemeField.type);
                     }
                     break;
                 case 3:
-                    if (schemeField.b == 4) {
-                        struct.x = iprot.e();
+                    if (schemeField.type == TType.DOUBLE) {
+                        struct.x = iprot.readDouble();
                         struct.setXIsSet(true);
                     } else {
-                        g_2.a(iprot,
-                                schemeField.b);
+                        TProtocolUtil.skip(iprot,
+                                schemeField.type);
                     }
                     break;
                 case 4:
-                    if (schemeField.b == 4) {
-                        struct.y = iprot.e();
+                    if (schemeField.type == TType.DOUBLE) {
+                        struct.y = iprot.readDouble();
                         struct.setYIsSet(true);
                     } else {
-                        g_2.a(iprot,
-                                schemeField.b);
+                        TProtocolUtil.skip(iprot,
+                                schemeField.type);
                     }
                     break;
                 case 5:
-                    if (schemeField.b == 8) {
-                        struct.touchState = iprot.i();
+                    if (schemeField.type == TType.I32) {
+                        struct.touchState = iprot.readI32();
                         struct.setTouchStateIsSet(true);
                     } else {
-                        g_2.a(iprot,
-                                schemeField.b);
+                        TProtocolUtil.skip(iprot,
+                                schemeField.type);
                     }
                     break;
                 default:
-                    g_2.a(iprot,
-                            schemeField.b);
+                    TProtocolUtil.skip(iprot,
+                            schemeField.type);
                 }
-                iprot.g();
+                iprot.readFieldEnd();
             }
-            iprot.s();
+            iprot.readStructEnd();
             if (!struct.isSetSequence()) {
-                throw new jg.f_2(
+                throw new TProtocolException(
                         "Required field 'sequence' was not found in serialized data! Struct: "
                                 + toString());
             }
             if (!struct.isSetClientTimeInMs()) {
-                throw new jg.f_2(
+                throw new TProtocolException(
                         "Required field 'clientTimeInMs' was not found in serialized data! Struct: "
                                 + toString());
             }
             if (!struct.isSetX()) {
-                throw new jg.f_2(
+                throw new TProtocolException(
                         "Required field 'x' was not found in serialized data! Struct: "
                                 + toString());
             }
             if (!struct.isSetY()) {
-                throw new jg.f_2(
+                throw new TProtocolException(
                         "Required field 'y' was not found in serialized data! Struct: "
                                 + toString());
             }
             if (!struct.isSetTouchState()) {
-                throw new jg.f_2(
+                throw new TProtocolException(
                         "Required field 'touchState' was not found in serialized data! Struct: "
                                 + toString());
             }
@@ -743,34 +753,34 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
 
         @Override
         public void write(
-                jg.e_2 oprot,
-                LCursorStateEvent struct) throws lg.c_2 {
+                TProtocol oprot,
+                LCursorStateEvent struct) throws TException {
             struct.validate();
 
-            oprot.E(STRUCT_DESC);
-            oprot.w(SEQUENCE_FIELD_DESC);
-            oprot.A(struct.sequence);
-            oprot.x();
-            oprot.w(CLIENT_TIME_IN_MS_FIELD_DESC);
-            oprot.A(struct.clientTimeInMs);
-            oprot.x();
-            oprot.w(X_FIELD_DESC);
-            oprot.v(struct.x);
-            oprot.x();
-            oprot.w(Y_FIELD_DESC);
-            oprot.v(struct.y);
-            oprot.x();
-            oprot.w(TOUCH_STATE_FIELD_DESC);
-            oprot.z(struct.touchState);
-            oprot.x();
-            oprot.y();
-            oprot.F();
+            oprot.writeStructBegin(STRUCT_DESC);
+            oprot.writeFieldBegin(SEQUENCE_FIELD_DESC);
+            oprot.writeI64(struct.sequence);
+            oprot.writeFieldEnd();
+            oprot.writeFieldBegin(CLIENT_TIME_IN_MS_FIELD_DESC);
+            oprot.writeI64(struct.clientTimeInMs);
+            oprot.writeFieldEnd();
+            oprot.writeFieldBegin(X_FIELD_DESC);
+            oprot.writeDouble(struct.x);
+            oprot.writeFieldEnd();
+            oprot.writeFieldBegin(Y_FIELD_DESC);
+            oprot.writeDouble(struct.y);
+            oprot.writeFieldEnd();
+            oprot.writeFieldBegin(TOUCH_STATE_FIELD_DESC);
+            oprot.writeI32(struct.touchState);
+            oprot.writeFieldEnd();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
     }
 
     private static class LCursorStateEventStandardSchemeFactory implements
-            kg.b_2 {
+            SchemeFactory {
 
         @Override
         public LCursorStateEventStandardScheme getScheme() {
@@ -779,38 +789,38 @@ public class LCursorStateEvent implements c_2<LCursorStateEvent, LCursorStateEve
     }
 
     private static class LCursorStateEventTupleScheme extends
-            d_2<LCursorStateEvent> {
+            TupleScheme<LCursorStateEvent> {
 
         @Override
-        public void read(jg.e_2 prot,
-                LCursorStateEvent struct) throws lg.c_2 {
-            j_2 iprot = (j_2) prot;
-            struct.sequence = iprot.j();
+        public void read(TProtocol prot,
+                LCursorStateEvent struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
+            struct.sequence = iprot.readI64();
             struct.setSequenceIsSet(true);
-            struct.clientTimeInMs = iprot.j();
+            struct.clientTimeInMs = iprot.readI64();
             struct.setClientTimeInMsIsSet(true);
-            struct.x = iprot.e();
+            struct.x = iprot.readDouble();
             struct.setXIsSet(true);
-            struct.y = iprot.e();
+            struct.y = iprot.readDouble();
             struct.setYIsSet(true);
-            struct.touchState = iprot.i();
+            struct.touchState = iprot.readI32();
             struct.setTouchStateIsSet(true);
         }
 
         @Override
-        public void write(jg.e_2 prot,
-                LCursorStateEvent struct) throws lg.c_2 {
-            j_2 oprot = (j_2) prot;
-            oprot.A(struct.sequence);
-            oprot.A(struct.clientTimeInMs);
-            oprot.v(struct.x);
-            oprot.v(struct.y);
-            oprot.z(struct.touchState);
+        public void write(TProtocol prot,
+                LCursorStateEvent struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol) prot;
+            oprot.writeI64(struct.sequence);
+            oprot.writeI64(struct.clientTimeInMs);
+            oprot.writeDouble(struct.x);
+            oprot.writeDouble(struct.y);
+            oprot.writeI32(struct.touchState);
         }
     }
 
     private static class LCursorStateEventTupleSchemeFactory implements
-            kg.b_2 {
+            SchemeFactory {
 
         @Override
         public LCursorStateEventTupleScheme getScheme() {

@@ -1,9 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import hg.c_2;
-import hg.e_2;
-import hg.f_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -15,31 +11,44 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.a_2;
-import kg.d_2;
+public class LEncryptedCursorStateEvent implements TBase<LEncryptedCursorStateEvent, LEncryptedCursorStateEvent._Fields>, Serializable, Cloneable  {
+  private static final TStruct STRUCT_DESC = new TStruct("LEncryptedCursorStateEvent");
 
-public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEvent, LEncryptedCursorStateEvent._Fields>, Serializable, Cloneable  {
-  private static final i_2 STRUCT_DESC = new i_2("LEncryptedCursorStateEvent");
+  private static final TField INIT_VECTOR_FIELD_DESC = new TField("initVector", TType.STRING, (short)1);
+  private static final TField ENCRYPTED_STATE_EVENT_FIELD_DESC = new TField("encryptedStateEvent", TType.STRING, (short)2);
 
-  private static final b_2 INIT_VECTOR_FIELD_DESC = new b_2("initVector", (byte)11, (short)1);
-  private static final b_2 ENCRYPTED_STATE_EVENT_FIELD_DESC = new b_2("encryptedStateEvent", (byte)11, (short)2);
-
-  private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap<Class<? extends a_2>, kg.b_2>();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   static {
-    schemes.put(kg.c_2.class, new LEncryptedCursorStateEventStandardSchemeFactory());
-    schemes.put(d_2.class, new LEncryptedCursorStateEventTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LEncryptedCursorStateEventStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LEncryptedCursorStateEventTupleSchemeFactory());
   }
 
   public ByteBuffer initVector; // required
   public ByteBuffer encryptedStateEvent; // required
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements f_2 {
+  public enum _Fields implements TFieldIdEnum {
     INIT_VECTOR((short)1, "initVector"),
     ENCRYPTED_STATE_EVENT((short)2, "encryptedStateEvent");
 
@@ -99,15 +108,15 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
     }
   }
 
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(_Fields.class);
-    tmpMap.put(_Fields.INIT_VECTOR, new ig.b_2("initVector", (byte)1, 
-        new ig.c_2((byte)11, true)));
-    tmpMap.put(_Fields.ENCRYPTED_STATE_EVENT, new ig.b_2("encryptedStateEvent", (byte)1, 
-        new ig.c_2((byte)11, true)));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.INIT_VECTOR, new FieldMetaData("initVector", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING, true)));
+    tmpMap.put(_Fields.ENCRYPTED_STATE_EVENT, new FieldMetaData("encryptedStateEvent", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING, true)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LEncryptedCursorStateEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LEncryptedCursorStateEvent.class, metaDataMap);
   }
 
   public LEncryptedCursorStateEvent() {
@@ -127,19 +136,15 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
    */
   public LEncryptedCursorStateEvent(LEncryptedCursorStateEvent other) {
     if (other.isSetInitVector()) {
-      this.initVector = hg.d_2.n(other.initVector);
+      this.initVector = TBaseHelper.copyBinary(other.initVector);
     }
     if (other.isSetEncryptedStateEvent()) {
-      this.encryptedStateEvent = hg.d_2.n(other.encryptedStateEvent);
+      this.encryptedStateEvent = TBaseHelper.copyBinary(other.encryptedStateEvent);
     }
   }
 
   public LEncryptedCursorStateEvent deepCopy() {
     return new LEncryptedCursorStateEvent(this);
-  }
-
-  public c_2 deepCopy_2() {
-    return deepCopy();
   }
 
   public void clear() {
@@ -148,7 +153,7 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
   }
 
   public byte[] getInitVector() {
-    setInitVector(hg.d_2.p(this.initVector));
+    setInitVector(TBaseHelper.rightSize(this.initVector));
     return this.initVector == null ? null : this.initVector.array();
   }
 
@@ -182,7 +187,7 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
   }
 
   public byte[] getEncryptedStateEvent() {
-    setEncryptedStateEvent(hg.d_2.p(this.encryptedStateEvent));
+    setEncryptedStateEvent(TBaseHelper.rightSize(this.encryptedStateEvent));
     return this.encryptedStateEvent == null ? null : this.encryptedStateEvent.array();
   }
 
@@ -236,10 +241,6 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
     }
   }
 
-  public void setFieldValue(f_2 field, Object value) {
-    setFieldValue((_Fields)field, value);
-  }
-
   public Object getFieldValue(_Fields field) {
     switch (field) {
     case INIT_VECTOR:
@@ -250,10 +251,6 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
 
     }
     throw new IllegalStateException();
-  }
-
-  public Object getFieldValue(f_2 field) {
-    return getFieldValue((_Fields)field);
   }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
@@ -269,10 +266,6 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
       return isSetEncryptedStateEvent();
     }
     throw new IllegalStateException();
-  }
-
-  public boolean isSet(f_2 field) {
-    return isSet((_Fields)field);
   }
 
   @Override
@@ -327,7 +320,7 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
       return lastComparison;
     }
     if (isSetInitVector()) {
-      lastComparison = hg.d_2.g(this.initVector, other.initVector);
+      lastComparison = TBaseHelper.compareTo(this.initVector, other.initVector);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -337,7 +330,7 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
       return lastComparison;
     }
     if (isSetEncryptedStateEvent()) {
-      lastComparison = hg.d_2.g(this.encryptedStateEvent, other.encryptedStateEvent);
+      lastComparison = TBaseHelper.compareTo(this.encryptedStateEvent, other.encryptedStateEvent);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -349,16 +342,12 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
     return _Fields.findByThriftId(fieldId);
   }
 
-  public f_2 fieldForId_2(int fieldId) {
-    return fieldForId(fieldId);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void read(jg.e_2 iprot) throws e_2 {
-    schemes.get(iprot.a()).getScheme().read(iprot, this);
-  }
-
-  public void write(jg.e_2 oprot) throws e_2 {
-    schemes.get(oprot.a()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -369,134 +358,134 @@ public class LEncryptedCursorStateEvent implements c_2<LEncryptedCursorStateEven
     if (this.initVector == null) {
       sb.append("null");
     } else {
-      hg.d_2.q(this.initVector, sb);
+      TBaseHelper.toString(this.initVector, sb);
     }
     sb.append(", ");
     sb.append("encryptedStateEvent:");
     if (this.encryptedStateEvent == null) {
       sb.append("null");
     } else {
-      hg.d_2.q(this.encryptedStateEvent, sb);
+      TBaseHelper.toString(this.encryptedStateEvent, sb);
     }
     sb.append(")");
     return sb.toString();
   }
 
-  public void validate() throws jg.f_2 {
+  public void validate() throws TProtocolException {
     // check for required fields
     if (initVector == null) {
-      throw new jg.f_2("Required field 'initVector' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'initVector' was not present! Struct: " + toString());
     }
     if (encryptedStateEvent == null) {
-      throw new jg.f_2("Required field 'encryptedStateEvent' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'encryptedStateEvent' was not present! Struct: " + toString());
     }
   }
 
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
-  private static class LEncryptedCursorStateEventStandardSchemeFactory implements kg.b_2 {
+  private static class LEncryptedCursorStateEventStandardSchemeFactory implements SchemeFactory {
     @Override
     public LEncryptedCursorStateEventStandardScheme getScheme() {
       return new LEncryptedCursorStateEventStandardScheme();
     }
   }
 
-  private static class LEncryptedCursorStateEventStandardScheme extends kg.c_2<LEncryptedCursorStateEvent> {
+  private static class LEncryptedCursorStateEventStandardScheme extends StandardScheme<LEncryptedCursorStateEvent> {
 
     @Override
-    public void read(jg.e_2 iprot, LEncryptedCursorStateEvent struct) throws jg.f_2, lg.c_2 {
-      b_2 schemeField;
-      iprot.r();
+    public void read(TProtocol iprot, LEncryptedCursorStateEvent struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.f();
+        schemeField = iprot.readFieldBegin();
         // type 0 marks the end of the struct
-        if (schemeField.b == 0) { 
+        if (schemeField.type == TType.STOP) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // INIT_VECTOR
-            if (schemeField.b == 11) {
-              struct.initVector = iprot.b();
+            if (schemeField.type == TType.STRING) {
+              struct.initVector = iprot.readBinary();
               struct.setInitVectorIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // ENCRYPTED_STATE_EVENT
-            if (schemeField.b == 11) {
-              struct.encryptedStateEvent = iprot.b();
+            if (schemeField.type == TType.STRING) {
+              struct.encryptedStateEvent = iprot.readBinary();
               struct.setEncryptedStateEventIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     @Override
-    public void write(jg.e_2 oprot, LEncryptedCursorStateEvent struct) throws jg.f_2, lg.c_2 {
+    public void write(TProtocol oprot, LEncryptedCursorStateEvent struct) throws TException {
       struct.validate();
 
-      oprot.E(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.initVector != null) {
-        oprot.w(INIT_VECTOR_FIELD_DESC);
-        oprot.t(struct.initVector);
-        oprot.x();
+        oprot.writeFieldBegin(INIT_VECTOR_FIELD_DESC);
+        oprot.writeBinary(struct.initVector);
+        oprot.writeFieldEnd();
       }
       if (struct.encryptedStateEvent != null) {
-        oprot.w(ENCRYPTED_STATE_EVENT_FIELD_DESC);
-        oprot.t(struct.encryptedStateEvent);
-        oprot.x();
+        oprot.writeFieldBegin(ENCRYPTED_STATE_EVENT_FIELD_DESC);
+        oprot.writeBinary(struct.encryptedStateEvent);
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class LEncryptedCursorStateEventTupleSchemeFactory implements kg.b_2 {
+  private static class LEncryptedCursorStateEventTupleSchemeFactory implements SchemeFactory {
     @Override
     public LEncryptedCursorStateEventTupleScheme getScheme() {
       return new LEncryptedCursorStateEventTupleScheme();
     }
   }
 
-  private static class LEncryptedCursorStateEventTupleScheme extends d_2<LEncryptedCursorStateEvent> {
+  private static class LEncryptedCursorStateEventTupleScheme extends TupleScheme<LEncryptedCursorStateEvent> {
 
     @Override
-    public void write(jg.e_2 prot, LEncryptedCursorStateEvent struct) throws lg.c_2 {
-      j_2 oprot = (j_2) prot;
-      oprot.t(struct.initVector);
-      oprot.t(struct.encryptedStateEvent);
+    public void write(TProtocol prot, LEncryptedCursorStateEvent struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
+      oprot.writeBinary(struct.initVector);
+      oprot.writeBinary(struct.encryptedStateEvent);
     }
 
     @Override
-    public void read(jg.e_2 prot, LEncryptedCursorStateEvent struct) throws jg.f_2, lg.c_2 {
-      j_2 iprot = (j_2) prot;
-      struct.initVector = iprot.b();
+    public void read(TProtocol prot, LEncryptedCursorStateEvent struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      struct.initVector = iprot.readBinary();
       struct.setInitVectorIsSet(true);
-      struct.encryptedStateEvent = iprot.b();
+      struct.encryptedStateEvent = iprot.readBinary();
       struct.setEncryptedStateEventIsSet(true);
     }
   }

@@ -1,10 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import hg.c_2;
-import hg.f_2;
-
-import ig.e_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -18,27 +13,42 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.a_2;
-import kg.d_2;
+public class LFavoritesChange implements TBase<LFavoritesChange, LFavoritesChange._Fields> , Serializable, Cloneable   {
+    private static final TStruct STRUCT_DESC = new TStruct("LFavoritesChange");
 
-public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange._Fields> , Serializable, Cloneable   {
-    private static final i_2 STRUCT_DESC = new i_2("LFavoritesChange");
+    private static final TField ADD_LIST_FIELD_DESC = new TField("addList", TType.LIST, (short)1);
+    private static final TField REMOVE_LIST_FIELD_DESC = new TField("removeList", TType.LIST, (short)2);
 
-    private static final b_2 ADD_LIST_FIELD_DESC = new b_2("addList", (byte)15, (short)1);
-    private static final b_2 REMOVE_LIST_FIELD_DESC = new b_2("removeList", (byte)15, (short)2);
-
-    private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap<Class<? extends a_2>, kg.b_2>();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
     public List<LShortcut> addList; // required
     public List<LShortcut> removeList; // required
 
     /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-    public enum _Fields implements f_2 {
+    public enum _Fields implements TFieldIdEnum {
         ADD_LIST((short)1, "addList"),
         REMOVE_LIST((short)2, "removeList");
 
@@ -97,20 +107,20 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
         }
     }
 
-    public static final Map<_Fields, ig.b_2> metaDataMap;
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
-        schemes.put(kg.c_2.class, new LFavoritesChangeStandardSchemeFactory());
-        schemes.put(d_2.class, new LFavoritesChangeTupleSchemeFactory());
-        Map<_Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(_Fields.class);
-        tmpMap.put(_Fields.ADD_LIST, new ig.b_2("addList", (byte)1,
-                new ig.d_2((byte)15,
-                        new e_2((byte)12,LShortcut.class))));
-        tmpMap.put(_Fields.REMOVE_LIST, new ig.b_2("removeList", (byte)1,
-                new ig.d_2((byte)15,
-                        new e_2((byte)12,LShortcut.class))));
+        schemes.put(StandardScheme.class, new LFavoritesChangeStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new LFavoritesChangeTupleSchemeFactory());
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+        tmpMap.put(_Fields.ADD_LIST, new FieldMetaData("addList", TFieldRequirementType.REQUIRED,
+                new ListMetaData(TType.LIST,
+                        new StructMetaData(TType.STRUCT,LShortcut.class))));
+        tmpMap.put(_Fields.REMOVE_LIST, new FieldMetaData("removeList", TFieldRequirementType.REQUIRED,
+                new ListMetaData(TType.LIST,
+                        new StructMetaData(TType.STRUCT,LShortcut.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        ig.b_2.a(LFavoritesChange.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(LFavoritesChange.class, metaDataMap);
     }
 
     public LFavoritesChange() {
@@ -146,10 +156,6 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
     }
 
     public LFavoritesChange deepCopy() {
-        return new LFavoritesChange(this);
-    }
-
-    public c_2<LFavoritesChange, LFavoritesChange._Fields> deepCopy_2() {
         return new LFavoritesChange(this);
     }
 
@@ -269,14 +275,6 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
         throw new IllegalStateException();
     }
 
-    public void setFieldValue(f_2 field, Object value) {
-        setFieldValue((LFavoritesChange._Fields) field, value);
-    }
-
-    public Object getFieldValue(f_2 field) {
-        return getFieldValue((LFavoritesChange._Fields) field);
-    }
-
     /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
     public boolean isSet(LFavoritesChange._Fields field) {
         if (field == null) {
@@ -290,10 +288,6 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
                 return isSetRemoveList();
         }
         throw new IllegalStateException();
-    }
-
-    public boolean isSet(f_2 field) {
-        return isSet((LFavoritesChange._Fields)field);
     }
 
     @Override
@@ -347,7 +341,7 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
             return lastComparison;
         }
         if (isSetAddList()) {
-            lastComparison = hg.d_2.i(this.addList, other.addList);
+            lastComparison = TBaseHelper.compareTo(this.addList, other.addList);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -357,7 +351,7 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
             return lastComparison;
         }
         if (isSetRemoveList()) {
-            lastComparison = hg.d_2.i(this.removeList, other.removeList);
+            lastComparison = TBaseHelper.compareTo(this.removeList, other.removeList);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -369,16 +363,12 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
         return _Fields.findByThriftId(fieldId);
     }
 
-    public f_2 fieldForId_2(int fieldId) {
-        return fieldForId(fieldId);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void read(jg.e_2 iprot) throws hg.e_2 {
-        schemes.get(iprot.a()).getScheme().read(iprot, this);
-    }
-
-    public void write(jg.e_2 oprot) throws hg.e_2 {
-        schemes.get(oprot.a()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -402,152 +392,152 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
         return sb.toString();
     }
 
-    public void validate() throws jg.f_2 {
+    public void validate() throws TProtocolException {
         // check for required fields
         if (addList == null) {
-            throw new jg.f_2("Required field 'addList' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'addList' was not present! Struct: " + toString());
         }
         if (removeList == null) {
-            throw new jg.f_2("Required field 'removeList' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'removeList' was not present! Struct: " + toString());
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new jg.a_2(new lg.a_2(out)));
-        } catch (hg.e_2 te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new jg.a_2(new lg.a_2(in)));
-        } catch (hg.e_2 te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
-    private static class LFavoritesChangeStandardSchemeFactory implements kg.b_2 {
+    private static class LFavoritesChangeStandardSchemeFactory implements SchemeFactory {
         public LFavoritesChange.LFavoritesChangeStandardScheme getScheme() {
             return new LFavoritesChange.LFavoritesChangeStandardScheme();
         }
     }
 
-    private static class LFavoritesChangeStandardScheme extends kg.c_2<LFavoritesChange> {
+    private static class LFavoritesChangeStandardScheme extends StandardScheme<LFavoritesChange> {
 
-        public void read(jg.e_2 iprot, LFavoritesChange struct) throws hg.e_2 {
-            b_2 schemeField;
-            iprot.r();
+        public void read(TProtocol iprot, LFavoritesChange struct) throws TException {
+            TField schemeField;
+            iprot.readStructBegin();
             while (true)
             {
-                schemeField = iprot.f();
+                schemeField = iprot.readFieldBegin();
                 // field type 0 marks the end of the struct
-                if (schemeField.b == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1: // ADD_LIST
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == TType.LIST) {
                             {
-                                jg.c_2 _list0 = iprot.k();
-                                struct.addList = new ArrayList<LShortcut>(_list0.b);
-                                for (int _i1 = 0; _i1 < _list0.b; ++_i1)
+                                TList _list0 = iprot.readListBegin();
+                                struct.addList = new ArrayList<LShortcut>(_list0.size);
+                                for (int _i1 = 0; _i1 < _list0.size; ++_i1)
                                 {
                                     LShortcut _elem2;
                                     _elem2 = new LShortcut();
                                     _elem2.read(iprot);
                                     struct.addList.add(_elem2);
                                 }
-                                iprot.l();
+                                iprot.readListEnd();
                             }
                             struct.setAddListIsSet(true);
                         } else {
-                            g_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     case 2: // REMOVE_LIST
-                        if (schemeField.b == 15) {
+                        if (schemeField.type == TType.LIST) {
                             {
-                                jg.c_2 _list3 = iprot.k();
-                                struct.removeList = new ArrayList<LShortcut>(_list3.b);
-                                for (int _i4 = 0; _i4 < _list3.b; ++_i4)
+                                TList _list3 = iprot.readListBegin();
+                                struct.removeList = new ArrayList<LShortcut>(_list3.size);
+                                for (int _i4 = 0; _i4 < _list3.size; ++_i4)
                                 {
                                     LShortcut _elem5;
                                     _elem5 = new LShortcut();
                                     _elem5.read(iprot);
                                     struct.removeList.add(_elem5);
                                 }
-                                iprot.l();
+                                iprot.readListEnd();
                             }
                             struct.setRemoveListIsSet(true);
                         } else {
-                            g_2.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
                     default:
-                        g_2.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.g();
+                iprot.readFieldEnd();
             }
-            iprot.s();
+            iprot.readStructEnd();
             struct.validate();
         }
 
-        public void write(jg.e_2 oprot, LFavoritesChange struct) throws hg.e_2 {
+        public void write(TProtocol oprot, LFavoritesChange struct) throws TException {
             struct.validate();
 
-            oprot.E(STRUCT_DESC);
+            oprot.writeStructBegin(STRUCT_DESC);
             if (struct.addList != null) {
-                oprot.w(ADD_LIST_FIELD_DESC);
+                oprot.writeFieldBegin(ADD_LIST_FIELD_DESC);
                 {
-                    oprot.B(new jg.c_2((byte)12, struct.addList.size()));
+                    oprot.writeListBegin(new TList(TType.STRUCT, struct.addList.size()));
                     for (LShortcut _iter6 : struct.addList)
                     {
                         _iter6.write(oprot);
                     }
-                    oprot.C();
+                    oprot.writeListEnd();
                 }
-                oprot.x();
+                oprot.writeFieldEnd();
             }
             if (struct.removeList != null) {
-                oprot.w(REMOVE_LIST_FIELD_DESC);
+                oprot.writeFieldBegin(REMOVE_LIST_FIELD_DESC);
                 {
-                    oprot.B(new jg.c_2((byte)12, struct.removeList.size()));
+                    oprot.writeListBegin(new TList(TType.STRUCT, struct.removeList.size()));
                     for (LShortcut _iter7 : struct.removeList)
                     {
                         _iter7.write(oprot);
                     }
-                    oprot.C();
+                    oprot.writeListEnd();
                 }
-                oprot.x();
+                oprot.writeFieldEnd();
             }
-            oprot.y();
-            oprot.F();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
     }
 
-    private static class LFavoritesChangeTupleSchemeFactory implements kg.b_2 {
+    private static class LFavoritesChangeTupleSchemeFactory implements SchemeFactory {
         public LFavoritesChange.LFavoritesChangeTupleScheme getScheme() {
             return new LFavoritesChange.LFavoritesChangeTupleScheme();
         }
     }
 
-    private static class LFavoritesChangeTupleScheme extends d_2<LFavoritesChange> {
+    private static class LFavoritesChangeTupleScheme extends TupleScheme<LFavoritesChange> {
 
         @Override
-        public void write(jg.e_2 prot, LFavoritesChange struct) throws hg.e_2 {
-            j_2 oprot = (j_2) prot;
+        public void write(TProtocol prot, LFavoritesChange struct) throws TException {
+            TTupleProtocol oprot = (TTupleProtocol) prot;
             {
-                oprot.z(struct.addList.size());
+                oprot.writeI32(struct.addList.size());
                 for (LShortcut _iter8 : struct.addList)
                 {
                     _iter8.write(oprot);
                 }
             }
             {
-                oprot.z(struct.removeList.size());
+                oprot.writeI32(struct.removeList.size());
                 for (LShortcut _iter9 : struct.removeList)
                 {
                     _iter9.write(oprot);
@@ -556,12 +546,12 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
         }
 
         @Override
-        public void read(jg.e_2 prot, LFavoritesChange struct) throws hg.e_2 {
-            j_2 iprot = (j_2) prot;
+        public void read(TProtocol prot, LFavoritesChange struct) throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
             {
-                jg.c_2 _list10 = new jg.c_2((byte)12, iprot.i());
-                struct.addList = new ArrayList<LShortcut>(_list10.b);
-                for (int _i11 = 0; _i11 < _list10.b; ++_i11)
+                TList _list10 = new TList(TType.STRUCT, iprot.readI32());
+                struct.addList = new ArrayList<LShortcut>(_list10.size);
+                for (int _i11 = 0; _i11 < _list10.size; ++_i11)
                 {
                     LShortcut _elem12;
                     _elem12 = new LShortcut();
@@ -571,9 +561,9 @@ public class LFavoritesChange implements c_2<LFavoritesChange, LFavoritesChange.
             }
             struct.setAddListIsSet(true);
             {
-                jg.c_2 _list13 = new jg.c_2((byte)12, iprot.i());
-                struct.removeList = new ArrayList<LShortcut>(_list13.b);
-                for (int _i14 = 0; _i14 < _list13.b; ++_i14)
+                TList _list13 = new TList(TType.STRUCT, iprot.readI32());
+                struct.removeList = new ArrayList<LShortcut>(_list13.size);
+                for (int _i14 = 0; _i14 < _list13.size; ++_i14)
                 {
                     LShortcut _elem15;
                     _elem15 = new LShortcut();

@@ -1,10 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import hg.c_2;
-import hg.f_2;
-
-import ig.e_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -17,25 +12,40 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.a_2;
-import kg.d_2;
+public class LInputEvent implements TBase<LInputEvent, LInputEvent._Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("LInputEvent");
 
-public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Serializable, Cloneable {
-  private static final i_2 STRUCT_DESC = new i_2("LInputEvent");
-
-  private static final b_2 UNRELIABLE_TRANSPORT_FIELD_DESC = new b_2("unreliableTransport", (byte)2, (short)3);
-  private static final b_2 L_KEY_EVENT_FIELD_DESC = new b_2("lKeyEvent", (byte)12, (short)1);
-  private static final b_2 L_CONTROL_EVENT_FIELD_DESC = new b_2("lControlEvent", (byte)12, (short)6);
-  private static final b_2 CLIENT_TIME_IN_MS_FIELD_DESC = new b_2("clientTimeInMs", (byte)10, (short)4);
-  private static final b_2 CLIENT_TIME_IN_MS_SYNCED_TIME_FIELD_DESC = new b_2("clientTimeInMsSyncedTime", (byte)10, (short)5);
+  private static final TField UNRELIABLE_TRANSPORT_FIELD_DESC = new TField("unreliableTransport", TType.BOOL, (short)3);
+  private static final TField L_KEY_EVENT_FIELD_DESC = new TField("lKeyEvent", TType.STRUCT, (short)1);
+  private static final TField L_CONTROL_EVENT_FIELD_DESC = new TField("lControlEvent", TType.STRUCT, (short)6);
+  private static final TField CLIENT_TIME_IN_MS_FIELD_DESC = new TField("clientTimeInMs", TType.I64, (short)4);
+  private static final TField CLIENT_TIME_IN_MS_SYNCED_TIME_FIELD_DESC = new TField("clientTimeInMsSyncedTime", TType.I64, (short)5);
 
 
-  private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
 
   public boolean unreliableTransport;
   public LKeyEvent lKeyEvent;
@@ -44,11 +54,11 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
   public long clientTimeInMsSyncedTime;
 
   
-/** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */ public enum _Fields implements f_2 {   UNRELIABLE_TRANSPORT((short)3, "unreliableTransport"),   L_KEY_EVENT((short)1, "lKeyEvent"),   L_CONTROL_EVENT((short)6, "lControlEvent"),   CLIENT_TIME_IN_MS((short)4, "clientTimeInMs"),   CLIENT_TIME_IN_MS_SYNCED_TIME((short)5, "clientTimeInMsSyncedTime");    private static final Map<String, _Fields> byName = new HashMap();    static {     Iterator iterator = EnumSet.allOf(_Fields.class).iterator();     while (iterator.hasNext()) {       _Fields field = (_Fields)iterator.next();       byName.put(field.getFieldName(), field);     }   }    public static _Fields findByThriftId(int fieldId)   {     switch (fieldId) {     case 1:        return L_KEY_EVENT;     case 3:        return UNRELIABLE_TRANSPORT;     case 4:        return CLIENT_TIME_IN_MS;     case 5:        return CLIENT_TIME_IN_MS_SYNCED_TIME;     case 6:        return L_CONTROL_EVENT;     }     return null;   }    public static _Fields findByThriftIdOrThrow(int fieldId)   {     _Fields fields = findByThriftId(fieldId);     if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");     return fields;   }    public static _Fields findByName(String name)   {     return (_Fields)byName.get(name);   }    private final short _thriftId;   private final String _fieldName;    private _Fields(short thriftId, String fieldName)   {     this._thriftId = thriftId;     this._fieldName = fieldName;   }    public short getThriftFieldId()   {     return this._thriftId;   }    public String getFieldName()   {     return this._fieldName;   } }
+/** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */ public enum _Fields implements TFieldIdEnum {   UNRELIABLE_TRANSPORT((short)3, "unreliableTransport"),   L_KEY_EVENT((short)1, "lKeyEvent"),   L_CONTROL_EVENT((short)6, "lControlEvent"),   CLIENT_TIME_IN_MS((short)4, "clientTimeInMs"),   CLIENT_TIME_IN_MS_SYNCED_TIME((short)5, "clientTimeInMsSyncedTime");    private static final Map<String, _Fields> byName = new HashMap();    static {     Iterator iterator = EnumSet.allOf(_Fields.class).iterator();     while (iterator.hasNext()) {       _Fields field = (_Fields)iterator.next();       byName.put(field.getFieldName(), field);     }   }    public static _Fields findByThriftId(int fieldId)   {     switch (fieldId) {     case 1:        return L_KEY_EVENT;     case 3:        return UNRELIABLE_TRANSPORT;     case 4:        return CLIENT_TIME_IN_MS;     case 5:        return CLIENT_TIME_IN_MS_SYNCED_TIME;     case 6:        return L_CONTROL_EVENT;     }     return null;   }    public static _Fields findByThriftIdOrThrow(int fieldId)   {     _Fields fields = findByThriftId(fieldId);     if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");     return fields;   }    public static _Fields findByName(String name)   {     return (_Fields)byName.get(name);   }    private final short _thriftId;   private final String _fieldName;    private _Fields(short thriftId, String fieldName)   {     this._thriftId = thriftId;     this._fieldName = fieldName;   }    public short getThriftFieldId()   {     return this._thriftId;   }    public String getFieldName()   {     return this._fieldName;   } }
   
 
 
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
   private static final int __UNRELIABLETRANSPORT_ISSET_ID;
   private static final int __CLIENTTIMEINMS_ISSET_ID;
   private static final int __CLIENTTIMEINMSSYNCEDTIME_ISSET_ID;
@@ -73,10 +83,6 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
     return new LInputEvent(this);
   }
   
-  public c_2 deepCopy_2()
-  {
-    return deepCopy();
-  }
   
   public void clear()
   {
@@ -101,17 +107,17 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
   }
   
   public void unsetUnreliableTransport() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
   }
   
 
   public boolean isSetUnreliableTransport()
   {
-    return hg.a_2.g(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
   
   public void setUnreliableTransportIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
   
   public LKeyEvent getLKeyEvent() {
@@ -175,17 +181,17 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
   }
   
   public void unsetClientTimeInMs() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
   }
   
 
   public boolean isSetClientTimeInMs()
   {
-    return hg.a_2.g(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
   
   public void setClientTimeInMsIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
   
   public long getClientTimeInMsSyncedTime() {
@@ -199,17 +205,17 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
   }
   
   public void unsetClientTimeInMsSyncedTime() {
-    this.__isset_bitfield = hg.a_2.a(this.__isset_bitfield, 2);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
   }
   
 
   public boolean isSetClientTimeInMsSyncedTime()
   {
-    return hg.a_2.g(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, 2);
   }
   
   public void setClientTimeInMsSyncedTimeIsSet(boolean value) {
-    this.__isset_bitfield = hg.a_2.d(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
   }
   
   public void setFieldValue(_Fields field, Object value) {
@@ -257,9 +263,6 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
     }
   }
   
-  public void setFieldValue(f_2 field, Object value) {
-    setFieldValue((_Fields)field, value);
-  }
   
   public Object getFieldValue(_Fields field) {
     switch (field) {
@@ -281,9 +284,6 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
     throw new IllegalStateException();
   }
   
-  public Object getFieldValue(f_2 field) {
-    return getFieldValue((_Fields)field);
-  }
   
   public boolean isSet(_Fields field)
   {
@@ -305,10 +305,6 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
     throw new IllegalStateException();
   }
   
-  public boolean isSet(f_2 field)
-  {
-    return isSet((_Fields)field);
-  }
   
   public boolean equals(Object that)
   {
@@ -389,7 +385,7 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
       return lastComparison;
     }
     if (isSetUnreliableTransport()) {
-      lastComparison = hg.d_2.l(this.unreliableTransport, other.unreliableTransport);
+      lastComparison = TBaseHelper.compareTo(this.unreliableTransport, other.unreliableTransport);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -399,7 +395,7 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
       return lastComparison;
     }
     if (isSetLKeyEvent()) {
-      lastComparison = hg.d_2.g(this.lKeyEvent, other.lKeyEvent);
+      lastComparison = TBaseHelper.compareTo(this.lKeyEvent, other.lKeyEvent);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -409,7 +405,7 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
       return lastComparison;
     }
     if (isSetLControlEvent()) {
-      lastComparison = hg.d_2.g(this.lControlEvent, other.lControlEvent);
+      lastComparison = TBaseHelper.compareTo(this.lControlEvent, other.lControlEvent);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -419,7 +415,7 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
       return lastComparison;
     }
     if (isSetClientTimeInMs()) {
-      lastComparison = hg.d_2.f(this.clientTimeInMs, other.clientTimeInMs);
+      lastComparison = TBaseHelper.compareTo(this.clientTimeInMs, other.clientTimeInMs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -429,7 +425,7 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
       return lastComparison;
     }
     if (isSetClientTimeInMsSyncedTime()) {
-      lastComparison = hg.d_2.f(this.clientTimeInMsSyncedTime, other.clientTimeInMsSyncedTime);
+      lastComparison = TBaseHelper.compareTo(this.clientTimeInMsSyncedTime, other.clientTimeInMsSyncedTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -442,20 +438,16 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
     return _Fields.findByThriftId(fieldId);
   }
   
-  public f_2 fieldForId_2(int fieldId)
+  
+  public void read(TProtocol iprot) throws TException
   {
-    return fieldForId(fieldId);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
   
-  public void read(jg.e_2 iprot) throws hg.e_2
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((kg.b_2)schemes.get(iprot.a())).getScheme().read(iprot, this);
-  }
-  
-  public void write(jg.e_2 oprot)
-    throws hg.e_2
-  {
-    ((kg.b_2)schemes.get(oprot.a())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
   
   public String toString()
@@ -503,7 +495,7 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
     return sb.toString();
   }
   
-  public void validate() throws jg.f_2 {
+  public void validate() throws TProtocolException {
     if (this.lKeyEvent != null) {
       this.lKeyEvent.validate();
     }
@@ -515,8 +507,8 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
   private void writeObject(ObjectOutputStream out) throws IOException
   {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (hg.e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -525,42 +517,42 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
   {
     try {
       this.__isset_bitfield = 0;
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (hg.e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
   
   static {
-    schemes.put(kg.c_2.class, new LInputEventStandardSchemeFactory());
-    schemes.put(d_2.class, new LInputEventTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LInputEventStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LInputEventTupleSchemeFactory());
     
     __UNRELIABLETRANSPORT_ISSET_ID = 0;
     __CLIENTTIMEINMS_ISSET_ID = 1;
     __CLIENTTIMEINMSSYNCEDTIME_ISSET_ID = 2;
     
-    Map<_Fields, ig.b_2> tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.UNRELIABLE_TRANSPORT, new ig.b_2("unreliableTransport", (byte)2, new ig.c_2((byte)2)));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+    tmpMap.put(_Fields.UNRELIABLE_TRANSPORT, new FieldMetaData("unreliableTransport", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
     
 
 
-    tmpMap.put(_Fields.L_KEY_EVENT, new ig.b_2("lKeyEvent", (byte)2, new e_2((byte)12, LKeyEvent.class)));
+    tmpMap.put(_Fields.L_KEY_EVENT, new FieldMetaData("lKeyEvent", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, LKeyEvent.class)));
     
 
-    tmpMap.put(_Fields.L_CONTROL_EVENT, new ig.b_2("lControlEvent", (byte)2, new e_2((byte)12, LControlEvent.class)));
+    tmpMap.put(_Fields.L_CONTROL_EVENT, new FieldMetaData("lControlEvent", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, LControlEvent.class)));
     
 
-    tmpMap.put(_Fields.CLIENT_TIME_IN_MS, new ig.b_2("clientTimeInMs", (byte)2, new ig.c_2((byte)10)));
+    tmpMap.put(_Fields.CLIENT_TIME_IN_MS, new FieldMetaData("clientTimeInMs", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
     
 
-    tmpMap.put(_Fields.CLIENT_TIME_IN_MS_SYNCED_TIME, new ig.b_2("clientTimeInMsSyncedTime", (byte)2, new ig.c_2((byte)10)));
+    tmpMap.put(_Fields.CLIENT_TIME_IN_MS_SYNCED_TIME, new FieldMetaData("clientTimeInMsSyncedTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
     
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LInputEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LInputEvent.class, metaDataMap);
   }
   
-  private static class LInputEventStandardSchemeFactory implements kg.b_2 {
+  private static class LInputEventStandardSchemeFactory implements SchemeFactory {
     private LInputEventStandardSchemeFactory() {}
     
     public LInputEvent.LInputEventStandardScheme getScheme() {
@@ -568,114 +560,114 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
     }
   }
   
-  private static class LInputEventStandardScheme extends kg.c_2<LInputEvent> {
+  private static class LInputEventStandardScheme extends StandardScheme<LInputEvent> {
     private LInputEventStandardScheme() {}
     
-    public void read(jg.e_2 iprot, LInputEvent struct) throws hg.e_2 {
-      iprot.r();
+    public void read(TProtocol iprot, LInputEvent struct) throws TException {
+      iprot.readStructBegin();
       for (;;)
       {
-        b_2 schemeField = iprot.f();
-        if (schemeField.b == 0) {
+        TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) {
           break;
         }
         
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 3: 
-          if (schemeField.b == 2) {
-            struct.unreliableTransport = iprot.c();
+          if (schemeField.type == TType.BOOL) {
+            struct.unreliableTransport = iprot.readBool();
             struct.setUnreliableTransportIsSet(true);
           } else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 1: 
-          if (schemeField.b == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.lKeyEvent = new LKeyEvent();
             struct.lKeyEvent.read(iprot);
             struct.setLKeyEventIsSet(true);
           } else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 6: 
-          if (schemeField.b == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.lControlEvent = new LControlEvent();
             struct.lControlEvent.read(iprot);
             struct.setLControlEventIsSet(true);
           } else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 4: 
-          if (schemeField.b == 10) {
-            struct.clientTimeInMs = iprot.j();
+          if (schemeField.type == TType.I64) {
+            struct.clientTimeInMs = iprot.readI64();
             struct.setClientTimeInMsIsSet(true);
           } else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 5: 
-          if (schemeField.b == 10) {
-            struct.clientTimeInMsSyncedTime = iprot.j();
+          if (schemeField.type == TType.I64) {
+            struct.clientTimeInMsSyncedTime = iprot.readI64();
             struct.setClientTimeInMsSyncedTimeIsSet(true);
           } else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default: 
-          g_2.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
       struct.validate();
     }
     
-    public void write(jg.e_2 oprot, LInputEvent struct) throws hg.e_2 {
+    public void write(TProtocol oprot, LInputEvent struct) throws TException {
       struct.validate();
       
-      oprot.E(LInputEvent.STRUCT_DESC);
+      oprot.writeStructBegin(LInputEvent.STRUCT_DESC);
       if ((struct.lKeyEvent != null) && (struct.isSetLKeyEvent())) {
-        oprot.w(LInputEvent.L_KEY_EVENT_FIELD_DESC);
+        oprot.writeFieldBegin(LInputEvent.L_KEY_EVENT_FIELD_DESC);
         struct.lKeyEvent.write(oprot);
-        oprot.x();
+        oprot.writeFieldEnd();
       }
       if (struct.isSetUnreliableTransport()) {
-        oprot.w(LInputEvent.UNRELIABLE_TRANSPORT_FIELD_DESC);
-        oprot.u(struct.unreliableTransport);
-        oprot.x();
+        oprot.writeFieldBegin(LInputEvent.UNRELIABLE_TRANSPORT_FIELD_DESC);
+        oprot.writeBool(struct.unreliableTransport);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetClientTimeInMs()) {
-        oprot.w(LInputEvent.CLIENT_TIME_IN_MS_FIELD_DESC);
-        oprot.A(struct.clientTimeInMs);
-        oprot.x();
+        oprot.writeFieldBegin(LInputEvent.CLIENT_TIME_IN_MS_FIELD_DESC);
+        oprot.writeI64(struct.clientTimeInMs);
+        oprot.writeFieldEnd();
       }
       if (struct.isSetClientTimeInMsSyncedTime()) {
-        oprot.w(LInputEvent.CLIENT_TIME_IN_MS_SYNCED_TIME_FIELD_DESC);
-        oprot.A(struct.clientTimeInMsSyncedTime);
-        oprot.x();
+        oprot.writeFieldBegin(LInputEvent.CLIENT_TIME_IN_MS_SYNCED_TIME_FIELD_DESC);
+        oprot.writeI64(struct.clientTimeInMsSyncedTime);
+        oprot.writeFieldEnd();
       }
       if ((struct.lControlEvent != null) && (struct.isSetLControlEvent())) {
-        oprot.w(LInputEvent.L_CONTROL_EVENT_FIELD_DESC);
+        oprot.writeFieldBegin(LInputEvent.L_CONTROL_EVENT_FIELD_DESC);
         struct.lControlEvent.write(oprot);
-        oprot.x();
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
   }
   
-  private static class LInputEventTupleSchemeFactory implements kg.b_2 {
+  private static class LInputEventTupleSchemeFactory implements SchemeFactory {
     private LInputEventTupleSchemeFactory() {}
     
     public LInputEvent.LInputEventTupleScheme getScheme() { return new LInputEvent.LInputEventTupleScheme(); }
   }
   
-  private static class LInputEventTupleScheme extends d_2<LInputEvent> { private LInputEventTupleScheme() {}
+  private static class LInputEventTupleScheme extends TupleScheme<LInputEvent> { private LInputEventTupleScheme() {}
     
-    public void write(jg.e_2 prot, LInputEvent struct) throws hg.e_2 { j_2 oprot = (j_2)prot;
+    public void write(TProtocol prot, LInputEvent struct) throws TException { TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetUnreliableTransport()) {
         optionals.set(0);
@@ -692,9 +684,9 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
       if (struct.isSetClientTimeInMsSyncedTime()) {
         optionals.set(4);
       }
-      oprot.f0(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if (struct.isSetUnreliableTransport()) {
-        oprot.u(struct.unreliableTransport);
+        oprot.writeBool(struct.unreliableTransport);
       }
       if (struct.isSetLKeyEvent()) {
         struct.lKeyEvent.write(oprot);
@@ -703,17 +695,17 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
         struct.lControlEvent.write(oprot);
       }
       if (struct.isSetClientTimeInMs()) {
-        oprot.A(struct.clientTimeInMs);
+        oprot.writeI64(struct.clientTimeInMs);
       }
       if (struct.isSetClientTimeInMsSyncedTime()) {
-        oprot.A(struct.clientTimeInMsSyncedTime);
+        oprot.writeI64(struct.clientTimeInMsSyncedTime);
       }
     }
     
-    public void read(jg.e_2 prot, LInputEvent struct) throws hg.e_2 { j_2 iprot = (j_2)prot;
-      BitSet incoming = iprot.d0(5);
+    public void read(TProtocol prot, LInputEvent struct) throws TException { TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
-        struct.unreliableTransport = iprot.c();
+        struct.unreliableTransport = iprot.readBool();
         struct.setUnreliableTransportIsSet(true);
       }
       if (incoming.get(1)) {
@@ -727,11 +719,11 @@ public class LInputEvent implements c_2<LInputEvent, LInputEvent._Fields>, Seria
         struct.setLControlEventIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.clientTimeInMs = iprot.j();
+        struct.clientTimeInMs = iprot.readI64();
         struct.setClientTimeInMsIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.clientTimeInMsSyncedTime = iprot.j();
+        struct.clientTimeInMsSyncedTime = iprot.readI64();
         struct.setClientTimeInMsSyncedTimeIsSet(true);
       }
     }

@@ -1,6 +1,6 @@
 package com.amazon.storm.lightning.services.v2;
 
-public enum LInputType {
+public enum LInputType implements org.apache.thrift.TEnum {
   EV_BTN(0);
 
   private final int value;

@@ -1,11 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import hg.c_2;
-import hg.e_2;
-import hg.f_2;
-
-import ig.a_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -17,12 +11,28 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
-
-import kg.d_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.EnumMetaData;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * struct LKeyEvent {
@@ -32,18 +42,18 @@ import kg.d_2;
  *   5: optional bool isKeyCodeChar,
  * }
  */
-public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializable, Cloneable {
-  private static final i_2 STRUCT_DESC = new i_2("LKeyEvent");
+public class LKeyEvent implements TBase<LKeyEvent, LKeyEvent._Fields>, Serializable, Cloneable {
+  private static final TStruct STRUCT_DESC = new TStruct("LKeyEvent");
 
-  private static final b_2 INPUT_TYPE_FIELD_DESC = new b_2("inputType", (byte)8, (short)1);
-  private static final b_2 KEY_CODE_FIELD_DESC = new b_2("keyCode", (byte)8, (short)2);
-  private static final b_2 KEY_ACTION_FIELD_DESC = new b_2("keyAction", (byte)8, (short)3);
-  private static final b_2 IS_KEY_CODE_CHAR_FIELD_DESC = new b_2("isKeyCodeChar", (byte)2, (short)5);
+  private static final TField INPUT_TYPE_FIELD_DESC = new TField("inputType", TType.I32, (short)1);
+  private static final TField KEY_CODE_FIELD_DESC = new TField("keyCode", TType.I32, (short)2);
+  private static final TField KEY_ACTION_FIELD_DESC = new TField("keyAction", TType.I32, (short)3);
+  private static final TField IS_KEY_CODE_CHAR_FIELD_DESC = new TField("isKeyCodeChar", TType.BOOL, (short)5);
 
-  private static final Map<Class<? extends kg.a_2>, kg.b_2> schemes = new HashMap<Class<? extends kg.a_2>, kg.b_2>();
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
   static {
-    schemes.put(kg.c_2.class, new LKeyEventStandardSchemeFactory());
-    schemes.put(d_2.class, new LKeyEventTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LKeyEventStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LKeyEventTupleSchemeFactory());
   }
 
   /**
@@ -60,7 +70,7 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
   public boolean isKeyCodeChar;
 
   /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements f_2 {
+  public enum _Fields implements TFieldIdEnum {
     /**
      * 
      * @see LInputType
@@ -139,19 +149,19 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
   private static final int __ISKEYCODECHAR_ISSET_ID = 1;
   private byte __isset_bitfield = 0;
   private _Fields optionals[] = {_Fields.KEY_ACTION,_Fields.IS_KEY_CODE_CHAR};
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
   static {
-    Map<_Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(_Fields.class);
-    tmpMap.put(_Fields.INPUT_TYPE, new ig.b_2("inputType", (byte)1, 
-        new a_2((byte)16, LInputType.class)));
-    tmpMap.put(_Fields.KEY_CODE, new ig.b_2("keyCode", (byte)1, 
-        new ig.c_2((byte)8)));
-    tmpMap.put(_Fields.KEY_ACTION, new ig.b_2("keyAction", (byte)2, 
-        new a_2((byte)16, KeyAction.class)));
-    tmpMap.put(_Fields.IS_KEY_CODE_CHAR, new ig.b_2("isKeyCodeChar", (byte)2, 
-        new ig.c_2((byte)2)));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.INPUT_TYPE, new FieldMetaData("inputType", TFieldRequirementType.REQUIRED, 
+        new EnumMetaData(TType.ENUM, LInputType.class)));
+    tmpMap.put(_Fields.KEY_CODE, new FieldMetaData("keyCode", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
+    tmpMap.put(_Fields.KEY_ACTION, new FieldMetaData("keyAction", TFieldRequirementType.OPTIONAL, 
+        new EnumMetaData(TType.ENUM, KeyAction.class)));
+    tmpMap.put(_Fields.IS_KEY_CODE_CHAR, new FieldMetaData("isKeyCodeChar", TFieldRequirementType.OPTIONAL, 
+        new FieldValueMetaData(TType.BOOL)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LKeyEvent.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LKeyEvent.class, metaDataMap);
   }
 
   public LKeyEvent() {
@@ -244,16 +254,16 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
   }
 
   public void unsetKeyCode() {
-    __isset_bitfield = hg.a_2.a(__isset_bitfield, __KEYCODE_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __KEYCODE_ISSET_ID);
   }
 
   /** Returns true if field keyCode is set (has been assigned a value) and false otherwise */
   public boolean isSetKeyCode() {
-    return hg.a_2.g(__isset_bitfield, __KEYCODE_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __KEYCODE_ISSET_ID);
   }
 
   public void setKeyCodeIsSet(boolean value) {
-    __isset_bitfield = hg.a_2.d(__isset_bitfield, __KEYCODE_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __KEYCODE_ISSET_ID, value);
   }
 
   /**
@@ -299,16 +309,16 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
   }
 
   public void unsetIsKeyCodeChar() {
-    __isset_bitfield = hg.a_2.a(__isset_bitfield, __ISKEYCODECHAR_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __ISKEYCODECHAR_ISSET_ID);
   }
 
   /** Returns true if field isKeyCodeChar is set (has been assigned a value) and false otherwise */
   public boolean isSetIsKeyCodeChar() {
-    return hg.a_2.g(__isset_bitfield, __ISKEYCODECHAR_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ISKEYCODECHAR_ISSET_ID);
   }
 
   public void setIsKeyCodeCharIsSet(boolean value) {
-    __isset_bitfield = hg.a_2.d(__isset_bitfield, __ISKEYCODECHAR_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __ISKEYCODECHAR_ISSET_ID, value);
   }
 
   public void setFieldValue(_Fields field, Object value) {
@@ -458,7 +468,7 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
       return lastComparison;
     }
     if (isSetInputType()) {
-      lastComparison = hg.d_2.g(this.inputType, other.inputType);
+      lastComparison = TBaseHelper.compareTo(this.inputType, other.inputType);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -468,7 +478,7 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
       return lastComparison;
     }
     if (isSetKeyCode()) {
-      lastComparison = hg.d_2.e(this.keyCode, other.keyCode);
+      lastComparison = TBaseHelper.compareTo(this.keyCode, other.keyCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -478,7 +488,7 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
       return lastComparison;
     }
     if (isSetKeyAction()) {
-      lastComparison = hg.d_2.g(this.keyAction, other.keyAction);
+      lastComparison = TBaseHelper.compareTo(this.keyAction, other.keyAction);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -488,7 +498,7 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
       return lastComparison;
     }
     if (isSetIsKeyCodeChar()) {
-      lastComparison = hg.d_2.l(this.isKeyCodeChar, other.isKeyCodeChar);
+      lastComparison = TBaseHelper.compareTo(this.isKeyCodeChar, other.isKeyCodeChar);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -500,12 +510,12 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
     return _Fields.findByThriftId(fieldId);
   }
 
-  public void read(jg.e_2 iprot) throws e_2 {
-    schemes.get(iprot.a()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(jg.e_2 oprot) throws e_2 {
-    schemes.get(oprot.a()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -538,17 +548,17 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
     return sb.toString();
   }
 
-  public void validate() throws jg.f_2 {
+  public void validate() throws TProtocolException {
     // check for required fields
     if (inputType == null) {
-      throw new jg.f_2("Required field 'inputType' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'inputType' was not present! Struct: " + toString());
     }
   }
 
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -557,119 +567,119 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
     try {
       // it doesn't seem like you should have to do this, but java serialization is wacky, and doesn't call the default constructor.
       __isset_bitfield = 0;
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
-  private static class LKeyEventStandardSchemeFactory implements kg.b_2 {
+  private static class LKeyEventStandardSchemeFactory implements SchemeFactory {
     public LKeyEventStandardScheme getScheme() {
       return new LKeyEventStandardScheme();
     }
   }
 
-  private static class LKeyEventStandardScheme extends kg.c_2<LKeyEvent> {
+  private static class LKeyEventStandardScheme extends StandardScheme<LKeyEvent> {
 
-    public void read(jg.e_2 iprot, LKeyEvent struct) throws jg.f_2, lg.c_2 {
-      b_2 schemeField;
-      iprot.r();
+    public void read(TProtocol iprot, LKeyEvent struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.f();
-        if (schemeField.b == 0) { 
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // INPUT_TYPE
-            if (schemeField.b == 8) {
-              struct.inputType = LInputType.findByValue(iprot.i());
+            if (schemeField.type == TType.I32) {
+              struct.inputType = LInputType.findByValue(iprot.readI32());
               struct.setInputTypeIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // KEY_CODE
-            if (schemeField.b == 8) {
-              struct.keyCode = iprot.i();
+            if (schemeField.type == TType.I32) {
+              struct.keyCode = iprot.readI32();
               struct.setKeyCodeIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // KEY_ACTION
-            if (schemeField.b == 8) {
-              struct.keyAction = KeyAction.findByValue(iprot.i());
+            if (schemeField.type == TType.I32) {
+              struct.keyAction = KeyAction.findByValue(iprot.readI32());
               struct.setKeyActionIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 5: // IS_KEY_CODE_CHAR
-            if (schemeField.b == 2) {
-              struct.isKeyCodeChar = iprot.c();
+            if (schemeField.type == TType.BOOL) {
+              struct.isKeyCodeChar = iprot.readBool();
               struct.setIsKeyCodeCharIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetKeyCode()) {
-        throw new jg.f_2("Required field 'keyCode' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'keyCode' was not found in serialized data! Struct: " + toString());
       }
       struct.validate();
     }
 
-    public void write(jg.e_2 oprot, LKeyEvent struct) throws jg.f_2, lg.c_2 {
+    public void write(TProtocol oprot, LKeyEvent struct) throws TException {
       struct.validate();
 
-      oprot.E(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.inputType != null) {
-        oprot.w(INPUT_TYPE_FIELD_DESC);
-        oprot.z(struct.inputType.getValue());
-        oprot.x();
+        oprot.writeFieldBegin(INPUT_TYPE_FIELD_DESC);
+        oprot.writeI32(struct.inputType.getValue());
+        oprot.writeFieldEnd();
       }
-      oprot.w(KEY_CODE_FIELD_DESC);
-      oprot.z(struct.keyCode);
-      oprot.x();
+      oprot.writeFieldBegin(KEY_CODE_FIELD_DESC);
+      oprot.writeI32(struct.keyCode);
+      oprot.writeFieldEnd();
       if (struct.keyAction != null) {
         if (struct.isSetKeyAction()) {
-          oprot.w(KEY_ACTION_FIELD_DESC);
-          oprot.z(struct.keyAction.getValue());
-          oprot.x();
+          oprot.writeFieldBegin(KEY_ACTION_FIELD_DESC);
+          oprot.writeI32(struct.keyAction.getValue());
+          oprot.writeFieldEnd();
         }
       }
       if (struct.isSetIsKeyCodeChar()) {
-        oprot.w(IS_KEY_CODE_CHAR_FIELD_DESC);
-        oprot.u(struct.isKeyCodeChar);
-        oprot.x();
+        oprot.writeFieldBegin(IS_KEY_CODE_CHAR_FIELD_DESC);
+        oprot.writeBool(struct.isKeyCodeChar);
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class LKeyEventTupleSchemeFactory implements kg.b_2 {
+  private static class LKeyEventTupleSchemeFactory implements SchemeFactory {
     public LKeyEventTupleScheme getScheme() {
       return new LKeyEventTupleScheme();
     }
   }
 
-  private static class LKeyEventTupleScheme extends d_2<LKeyEvent> {
+  private static class LKeyEventTupleScheme extends TupleScheme<LKeyEvent> {
 
     @Override
-    public void write(jg.e_2 prot, LKeyEvent struct) throws lg.c_2 {
-      j_2 oprot = (j_2) prot;
-      oprot.z(struct.inputType.getValue());
-      oprot.z(struct.keyCode);
+    public void write(TProtocol prot, LKeyEvent struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
+      oprot.writeI32(struct.inputType.getValue());
+      oprot.writeI32(struct.keyCode);
       BitSet optionals = new BitSet();
       if (struct.isSetKeyAction()) {
         optionals.set(0);
@@ -677,29 +687,29 @@ public class LKeyEvent implements c_2<LKeyEvent, LKeyEvent._Fields>, Serializabl
       if (struct.isSetIsKeyCodeChar()) {
         optionals.set(1);
       }
-      oprot.f0(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if (struct.isSetKeyAction()) {
-        oprot.z(struct.keyAction.getValue());
+        oprot.writeI32(struct.keyAction.getValue());
       }
       if (struct.isSetIsKeyCodeChar()) {
-        oprot.u(struct.isKeyCodeChar);
+        oprot.writeBool(struct.isKeyCodeChar);
       }
     }
 
     @Override
-    public void read(jg.e_2 prot, LKeyEvent struct) throws lg.c_2 {
-      j_2 iprot = (j_2) prot;
-      struct.inputType = LInputType.findByValue(iprot.i());
+    public void read(TProtocol prot, LKeyEvent struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      struct.inputType = LInputType.findByValue(iprot.readI32());
       struct.setInputTypeIsSet(true);
-      struct.keyCode = iprot.i();
+      struct.keyCode = iprot.readI32();
       struct.setKeyCodeIsSet(true);
-      BitSet incoming = iprot.d0(2);
+      BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
-        struct.keyAction = KeyAction.findByValue(iprot.i());
+        struct.keyAction = KeyAction.findByValue(iprot.readI32());
         struct.setKeyActionIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.isKeyCodeChar = iprot.c();
+        struct.isKeyCodeChar = iprot.readBool();
         struct.setIsKeyCodeCharIsSet(true);
       }
     }

@@ -1,9 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import hg.c_2;
-import hg.e_2;
-import hg.f_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -14,34 +10,48 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.a_2;
-import kg.d_2;
-
-public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>, Serializable, Cloneable   {
-  private static final i_2 STRUCT_DESC = new i_2("LKeyboardText");
+public class LKeyboardText implements TBase<LKeyboardText, LKeyboardText._Fields>, Serializable, Cloneable   {
+  private static final TStruct STRUCT_DESC = new TStruct("LKeyboardText");
   
-  private static final b_2 KEYBOARD_TEXT_FIELD_DESC = new b_2("keyboardText", (byte)11, (short)1);
-  private static final b_2 SEQUENCE_ID_FIELD_DESC = new b_2("sequenceId", (byte)8, (short)2);
-  private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap();
+  private static final TField KEYBOARD_TEXT_FIELD_DESC = new TField("keyboardText", TType.STRING, (short)1);
+  private static final TField SEQUENCE_ID_FIELD_DESC = new TField("sequenceId", TType.I32, (short)2);
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   static {
-    schemes.put(kg.c_2.class, new LKeyboardTextStandardSchemeFactory());
-    schemes.put(d_2.class, new LKeyboardTextTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LKeyboardTextStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LKeyboardTextTupleSchemeFactory());
   }
 
 
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   private byte __isset_bitfield = 0;
   public String keyboardText; // required
   public int sequenceId;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-  public enum _Fields implements f_2 {
+  public enum _Fields implements TFieldIdEnum {
     KEYBOARD_TEXT((short)1, "keyboardText"),
     SEQUENCE_ID((short)2, "sequenceId");
 
@@ -105,13 +115,13 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
   private static final int __SEQUENCEID_ISSET_ID = 0;
 
   static {
-    Map<_Fields, ig.b_2> tmpMap = new EnumMap<_Fields, ig.b_2>(_Fields.class);
-    tmpMap.put(_Fields.KEYBOARD_TEXT, new ig.b_2("keyboardText", (byte)1, 
-        new ig.c_2((byte)11)));
-    tmpMap.put(_Fields.SEQUENCE_ID, new ig.b_2("sequenceId", (byte)1, 
-        new ig.c_2((byte)8)));
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+    tmpMap.put(_Fields.KEYBOARD_TEXT, new FieldMetaData("keyboardText", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.STRING)));
+    tmpMap.put(_Fields.SEQUENCE_ID, new FieldMetaData("sequenceId", TFieldRequirementType.REQUIRED, 
+        new FieldValueMetaData(TType.I32)));
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LKeyboardText.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LKeyboardText.class, metaDataMap);
   }
 
   public LKeyboardText() {
@@ -140,10 +150,6 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
 
   public LKeyboardText deepCopy() {
     return new LKeyboardText(this);
-  }
-
-  public c_2 deepCopy_2() {
-    return deepCopy();
   }
 
   public void clear() {
@@ -187,16 +193,16 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
   }
 
   public void unsetSequenceId() {
-    __isset_bitfield = hg.a_2.a(__isset_bitfield, __SEQUENCEID_ISSET_ID);
+    __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __SEQUENCEID_ISSET_ID);
   }
 
   /** Returns true if field sequenceId is set (has been assigned a value) and false otherwise */
   public boolean isSetSequenceId() {
-    return hg.a_2.g(__isset_bitfield, __SEQUENCEID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __SEQUENCEID_ISSET_ID);
   }
 
   public void setSequenceIdIsSet(boolean value) {
-    __isset_bitfield = hg.a_2.d(__isset_bitfield, __SEQUENCEID_ISSET_ID, value);
+    __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __SEQUENCEID_ISSET_ID, value);
   }
 
   public void setFieldValue(_Fields field, Object value) {
@@ -220,10 +226,6 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
     }
   }
 
-  public void setFieldValue(f_2 field, Object value) {
-    setFieldValue((_Fields)field, value);
-  }
-
   public Object getFieldValue(_Fields field) {
     switch (field) {
     case KEYBOARD_TEXT:
@@ -234,10 +236,6 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
 
     }
     throw new IllegalStateException();
-  }
-
-  public Object getFieldValue(f_2 _field) {
-    return getFieldValue((_Fields)_field);
   }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
@@ -253,10 +251,6 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
       return isSetSequenceId();
     }
     throw new IllegalStateException();
-  }
-
-  public boolean isSet(f_2 _field) {
-    return isSet((_Fields)_field);
   }
 
   @Override
@@ -311,7 +305,7 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
       return lastComparison;
     }
     if (isSetKeyboardText()) {
-      lastComparison = hg.d_2.h(this.keyboardText, other.keyboardText);
+      lastComparison = TBaseHelper.compareTo(this.keyboardText, other.keyboardText);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -321,7 +315,7 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
       return lastComparison;
     }
     if (isSetSequenceId()) {
-      lastComparison = hg.d_2.e(this.sequenceId, other.sequenceId);
+      lastComparison = TBaseHelper.compareTo(this.sequenceId, other.sequenceId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -333,16 +327,12 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
     return _Fields.findByThriftId(fieldId);
   }
 
-  public f_2 fieldForId_2(int fieldId) {
-    return fieldForId(fieldId);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void read(jg.e_2 iprot) throws e_2 {
-    schemes.get(iprot.a()).getScheme().read(iprot, this);
-  }
-
-  public void write(jg.e_2 oprot) throws e_2 {
-    schemes.get(oprot.a()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -365,17 +355,17 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
     return sb.toString();
   }
 
-  public void validate() throws jg.f_2 {
+  public void validate() throws TProtocolException {
     // check for required fields
     if (keyboardText == null) {
-      throw new jg.f_2("Required field 'keyboardText' was not present! Struct: " + toString());
+      throw new TProtocolException("Required field 'keyboardText' was not present! Struct: " + toString());
     }
   }
 
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -384,99 +374,99 @@ public class LKeyboardText implements c_2<LKeyboardText, LKeyboardText._Fields>,
     try {
       // java serialization doesn't call the default constructor, so reset the isset flags here.
       __isset_bitfield = 0;
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
-  private static class LKeyboardTextStandardSchemeFactory implements kg.b_2 {
+  private static class LKeyboardTextStandardSchemeFactory implements SchemeFactory {
     public LKeyboardTextStandardScheme getScheme() {
       return new LKeyboardTextStandardScheme();
     }
   }
 
-  private static class LKeyboardTextStandardScheme extends kg.c_2<LKeyboardText> {
+  private static class LKeyboardTextStandardScheme extends StandardScheme<LKeyboardText> {
 
-    public void read(jg.e_2 iprot, LKeyboardText struct) throws e_2 {
-      b_2 schemeField;
-      iprot.r();
+    public void read(TProtocol iprot, LKeyboardText struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.f();
-        if (schemeField.b == 0) { // STOP
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) { // STOP
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // KEYBOARD_TEXT
-            if (schemeField.b == 11) { // STRING
-              struct.keyboardText = iprot.q();
+            if (schemeField.type == TType.STRING) { // STRING
+              struct.keyboardText = iprot.readString();
               struct.setKeyboardTextIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // SEQUENCE_ID
-            if (schemeField.b == 8) { // I32
-              struct.sequenceId = iprot.i();
+            if (schemeField.type == TType.I32) { // I32
+              struct.sequenceId = iprot.readI32();
               struct.setSequenceIdIsSet(true);
             } else { 
-              g_2.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetSequenceId()) {
-        throw new jg.f_2("Required field 'sequenceId' was not found in serialized data! Struct: " + struct.toString());
+        throw new TProtocolException("Required field 'sequenceId' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }
 
-    public void write(jg.e_2 oprot, LKeyboardText struct) throws e_2 {
+    public void write(TProtocol oprot, LKeyboardText struct) throws TException {
       struct.validate();
 
-      oprot.E(STRUCT_DESC);
+      oprot.writeStructBegin(STRUCT_DESC);
       if (struct.keyboardText != null) {
-        oprot.w(KEYBOARD_TEXT_FIELD_DESC);
-        oprot.D(struct.keyboardText);
-        oprot.x();
+        oprot.writeFieldBegin(KEYBOARD_TEXT_FIELD_DESC);
+        oprot.writeString(struct.keyboardText);
+        oprot.writeFieldEnd();
       }
-      oprot.w(SEQUENCE_ID_FIELD_DESC);
-      oprot.z(struct.sequenceId);
-      oprot.x();
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldBegin(SEQUENCE_ID_FIELD_DESC);
+      oprot.writeI32(struct.sequenceId);
+      oprot.writeFieldEnd();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }
 
-  private static class LKeyboardTextTupleSchemeFactory implements kg.b_2 {
+  private static class LKeyboardTextTupleSchemeFactory implements SchemeFactory {
     public LKeyboardTextTupleScheme getScheme() {
       return new LKeyboardTextTupleScheme();
     }
   }
 
-  private static class LKeyboardTextTupleScheme extends d_2<LKeyboardText> {
+  private static class LKeyboardTextTupleScheme extends TupleScheme<LKeyboardText> {
 
     @Override
-    public void write(jg.e_2 prot, LKeyboardText struct) throws e_2 {
-      j_2 oprot = (j_2) prot;
-      oprot.D(struct.keyboardText);
-      oprot.z(struct.sequenceId);
+    public void write(TProtocol prot, LKeyboardText struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
+      oprot.writeString(struct.keyboardText);
+      oprot.writeI32(struct.sequenceId);
     }
 
     @Override
-    public void read(jg.e_2 prot, LKeyboardText struct) throws e_2 {
-      j_2 iprot = (j_2) prot;
-      struct.keyboardText = iprot.q();
+    public void read(TProtocol prot, LKeyboardText struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      struct.keyboardText = iprot.readString();
       struct.setKeyboardTextIsSet(true);
-      struct.sequenceId = iprot.i();
+      struct.sequenceId = iprot.readI32();
       struct.setSequenceIdIsSet(true);
     }
   }

@@ -2,10 +2,6 @@ package com.amazon.storm.lightning.services.v2;
 
 import com.amazon.whisperplay.thrift.TFieldMetadata;
 
-import hg.c_2;
-import hg.e_2;
-import hg.f_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -17,15 +13,29 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-import kg.a_2;
-import kg.d_2;
-
-public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializable, Cloneable {
+public class LShortcut implements TBase<LShortcut, LShortcut._Fields>, Serializable, Cloneable {
     private static final int __FIRSTINSTALLTIME_ISSET_ID = 7;
     private static final int __ISADULTASIN_ISSET_ID = 3;
     private static final int __ISFAVORITE_ISSET_ID = 4;
@@ -35,22 +45,22 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     private static final int __LASTUPDATETIME_ISSET_ID = 6;
     private static final int __PINNED_ISSET_ID = 0;
     private static final int __VERSIONCODE_ISSET_ID = 8;
-    private static final b_2 FIRST_INSTALL_TIME_FIELD_DESC = new b_2("firstInstallTime", (byte) 10, (short) 11);
-    private static final b_2 FRIENDLY_NAME_FIELD_DESC = new b_2("friendlyName", (byte) 11, (short) 2);
-    private static final b_2 ID_FIELD_DESC = new b_2("id", (byte) 11, (short) 1);
-    private static final b_2 IMAGE_URI_FIELD_DESC = new b_2("imageUri", (byte) 11, (short) 3);
-    private static final b_2 IS_ADULT_ASIN_FIELD_DESC = new b_2("isAdultAsin", (byte) 2, (short) 7);
-    private static final b_2 IS_FAVORITE_FIELD_DESC = new b_2("isFavorite", (byte) 2, (short) 8);
-    private static final b_2 IS_INSTALLED_FIELD_DESC = new b_2("isInstalled", (byte) 2, (short) 6);
-    private static final b_2 IS_SIDELOADED_FIELD_DESC = new b_2("isSideloaded", (byte) 2, (short) 9);
-    private static final b_2 LAST_ACCESS_DATE_FIELD_DESC = new b_2("lastAccessDate", (byte) 10, (short) 5);
-    private static final b_2 LAST_UPDATE_TIME_FIELD_DESC = new b_2("lastUpdateTime", (byte) 10, (short) 10);
-    public static final Map<_Fields, ig.b_2> metaDataMap;
-    private static final b_2 PINNED_FIELD_DESC = new b_2("pinned", (byte) 2, (short) 4);
-    private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap<>();
-    private static final i_2 STRUCT_DESC = new i_2("LShortcut");
-    private static final b_2 VERSION_CODE_FIELD_DESC = new b_2("versionCode", (byte) 8, (short) 12);
-    private static final b_2 VERSION_NAME_FIELD_DESC = new b_2("versionName", (byte) 11, (short) 13);
+    private static final TField FIRST_INSTALL_TIME_FIELD_DESC = new TField("firstInstallTime", TType.I64, (short) 11);
+    private static final TField FRIENDLY_NAME_FIELD_DESC = new TField("friendlyName", TType.STRING, (short) 2);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short) 1);
+    private static final TField IMAGE_URI_FIELD_DESC = new TField("imageUri", TType.STRING, (short) 3);
+    private static final TField IS_ADULT_ASIN_FIELD_DESC = new TField("isAdultAsin", TType.BOOL, (short) 7);
+    private static final TField IS_FAVORITE_FIELD_DESC = new TField("isFavorite", TType.BOOL, (short) 8);
+    private static final TField IS_INSTALLED_FIELD_DESC = new TField("isInstalled", TType.BOOL, (short) 6);
+    private static final TField IS_SIDELOADED_FIELD_DESC = new TField("isSideloaded", TType.BOOL, (short) 9);
+    private static final TField LAST_ACCESS_DATE_FIELD_DESC = new TField("lastAccessDate", TType.I64, (short) 5);
+    private static final TField LAST_UPDATE_TIME_FIELD_DESC = new TField("lastUpdateTime", TType.I64, (short) 10);
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
+    private static final TField PINNED_FIELD_DESC = new TField("pinned", TType.BOOL, (short) 4);
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
+    private static final TStruct STRUCT_DESC = new TStruct("LShortcut");
+    private static final TField VERSION_CODE_FIELD_DESC = new TField("versionCode", TType.I32, (short) 12);
+    private static final TField VERSION_NAME_FIELD_DESC = new TField("versionName", TType.STRING, (short) 13);
     private short __isset_bitfield = 0;
     @TFieldMetadata(id = 11, isSetIndex = 7)
     public long firstInstallTime;
@@ -81,24 +91,24 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     public String versionName;
 
     static {
-        schemes.put(kg.c_2.class, new LShortcutStandardSchemeFactory());
-        schemes.put(d_2.class, new LShortcutTupleSchemeFactory());
-        Map<_Fields, ig.b_2> tmpMap = new EnumMap<>(_Fields.class);
-        tmpMap.put(_Fields.ID, new ig.b_2("id", (byte) 1, new ig.c_2((byte) 11)));
-        tmpMap.put(_Fields.FRIENDLY_NAME, new ig.b_2("friendlyName", (byte) 1, new ig.c_2((byte) 11)));
-        tmpMap.put(_Fields.IMAGE_URI, new ig.b_2("imageUri", (byte) 1, new ig.c_2((byte) 11)));
-        tmpMap.put(_Fields.PINNED, new ig.b_2("pinned", (byte) 1, new ig.c_2((byte) 2)));
-        tmpMap.put(_Fields.LAST_ACCESS_DATE, new ig.b_2("lastAccessDate", (byte) 2, new ig.c_2((byte) 10)));
-        tmpMap.put(_Fields.IS_INSTALLED, new ig.b_2("isInstalled", (byte) 2, new ig.c_2((byte) 2)));
-        tmpMap.put(_Fields.IS_ADULT_ASIN, new ig.b_2("isAdultAsin", (byte) 2, new ig.c_2((byte) 2)));
-        tmpMap.put(_Fields.IS_FAVORITE, new ig.b_2("isFavorite", (byte) 2, new ig.c_2((byte) 2)));
-        tmpMap.put(_Fields.IS_SIDELOADED, new ig.b_2("isSideloaded", (byte) 2, new ig.c_2((byte) 2)));
-        tmpMap.put(_Fields.LAST_UPDATE_TIME, new ig.b_2("lastUpdateTime", (byte) 2, new ig.c_2((byte) 10)));
-        tmpMap.put(_Fields.FIRST_INSTALL_TIME, new ig.b_2("firstInstallTime", (byte) 2, new ig.c_2((byte) 10)));
-        tmpMap.put(_Fields.VERSION_CODE, new ig.b_2("versionCode", (byte) 2, new ig.c_2((byte) 8)));
-        tmpMap.put(_Fields.VERSION_NAME, new ig.b_2("versionName", (byte) 2, new ig.c_2((byte) 11)));
+        schemes.put(StandardScheme.class, new LShortcutStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new LShortcutTupleSchemeFactory());
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
+        tmpMap.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.FRIENDLY_NAME, new FieldMetaData("friendlyName", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.IMAGE_URI, new FieldMetaData("imageUri", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.PINNED, new FieldMetaData("pinned", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.LAST_ACCESS_DATE, new FieldMetaData("lastAccessDate", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.IS_INSTALLED, new FieldMetaData("isInstalled", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.IS_ADULT_ASIN, new FieldMetaData("isAdultAsin", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.IS_FAVORITE, new FieldMetaData("isFavorite", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.IS_SIDELOADED, new FieldMetaData("isSideloaded", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.LAST_UPDATE_TIME, new FieldMetaData("lastUpdateTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.FIRST_INSTALL_TIME, new FieldMetaData("firstInstallTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.VERSION_CODE, new FieldMetaData("versionCode", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.VERSION_NAME, new FieldMetaData("versionName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        ig.b_2.a(LShortcut.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(LShortcut.class, metaDataMap);
     }
 
     public LShortcut() {
@@ -141,16 +151,16 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            read(new jg.a_2(new lg.a_2(in)));
-        } catch (e_2 te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new jg.a_2(new lg.a_2(out)));
-        } catch (e_2 te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -188,7 +198,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetId()) {
-                lastComparison = hg.d_2.h(this.id, other.id);
+                lastComparison = TBaseHelper.compareTo(this.id, other.id);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -198,7 +208,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetFriendlyName()) {
-                lastComparison = hg.d_2.h(this.friendlyName, other.friendlyName);
+                lastComparison = TBaseHelper.compareTo(this.friendlyName, other.friendlyName);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -208,7 +218,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetImageUri()) {
-                lastComparison = hg.d_2.h(this.imageUri, other.imageUri);
+                lastComparison = TBaseHelper.compareTo(this.imageUri, other.imageUri);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -218,7 +228,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetPinned()) {
-                lastComparison = hg.d_2.l(this.pinned, other.pinned);
+                lastComparison = TBaseHelper.compareTo(this.pinned, other.pinned);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -228,7 +238,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetLastAccessDate()) {
-                lastComparison = hg.d_2.f(this.lastAccessDate, other.lastAccessDate);
+                lastComparison = TBaseHelper.compareTo(this.lastAccessDate, other.lastAccessDate);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -238,7 +248,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetIsInstalled()) {
-                lastComparison = hg.d_2.l(this.isInstalled, other.isInstalled);
+                lastComparison = TBaseHelper.compareTo(this.isInstalled, other.isInstalled);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -248,7 +258,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetIsAdultAsin()) {
-                lastComparison = hg.d_2.l(this.isAdultAsin, other.isAdultAsin);
+                lastComparison = TBaseHelper.compareTo(this.isAdultAsin, other.isAdultAsin);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -258,7 +268,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetIsFavorite()) {
-                lastComparison = hg.d_2.l(this.isFavorite, other.isFavorite);
+                lastComparison = TBaseHelper.compareTo(this.isFavorite, other.isFavorite);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -268,7 +278,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetIsSideloaded()) {
-                lastComparison = hg.d_2.l(this.isSideloaded, other.isSideloaded);
+                lastComparison = TBaseHelper.compareTo(this.isSideloaded, other.isSideloaded);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -278,7 +288,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetLastUpdateTime()) {
-                lastComparison = hg.d_2.f(this.lastUpdateTime, other.lastUpdateTime);
+                lastComparison = TBaseHelper.compareTo(this.lastUpdateTime, other.lastUpdateTime);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -288,7 +298,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetFirstInstallTime()) {
-                lastComparison = hg.d_2.f(this.firstInstallTime, other.firstInstallTime);
+                lastComparison = TBaseHelper.compareTo(this.firstInstallTime, other.firstInstallTime);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -298,7 +308,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetVersionCode()) {
-                lastComparison = hg.d_2.e(this.versionCode, other.versionCode);
+                lastComparison = TBaseHelper.compareTo(this.versionCode, other.versionCode);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -308,7 +318,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
                 return lastComparison;
             }
             if (isSetVersionName()) {
-                lastComparison = hg.d_2.h(this.versionName, other.versionName);
+                lastComparison = TBaseHelper.compareTo(this.versionName, other.versionName);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -320,10 +330,6 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
 
     public LShortcut deepCopy() {
         return new LShortcut(this);
-    }
-
-    public c_2 deepCopy_2() {
-        return deepCopy();
     }
 
     public boolean equals(LShortcut that) {
@@ -469,10 +475,6 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
         return _Fields.findByThriftId(fieldId);
     }
 
-    public f_2 fieldForId_2(int fieldId) {
-        return fieldForId(fieldId);
-    }
-
     public Object getFieldValue(_Fields field) {
         switch (field) {
             case ID:
@@ -506,16 +508,12 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
         }
     }
 
-    public Object getFieldValue(f_2 field) {
-        return getFieldValue((_Fields) field);
-    }
-
     public long getFirstInstallTime() {
         return this.firstInstallTime;
     }
 
     public void setFirstInstallTimeIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 7, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 7, value);
     }
 
     public String getFriendlyName() {
@@ -608,12 +606,8 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
         }
     }
 
-    public boolean isSet(f_2 field) {
-        return isSet((_Fields) field);
-    }
-
     public boolean isSetFirstInstallTime() {
-        return hg.a_2.i(this.__isset_bitfield, 7);
+        return EncodingUtils.testBit(this.__isset_bitfield, 7);
     }
 
     public boolean isSetFriendlyName() {
@@ -629,43 +623,43 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public boolean isSetIsAdultAsin() {
-        return hg.a_2.i(this.__isset_bitfield, 3);
+        return EncodingUtils.testBit(this.__isset_bitfield, 3);
     }
 
     public boolean isSetIsFavorite() {
-        return hg.a_2.i(this.__isset_bitfield, 4);
+        return EncodingUtils.testBit(this.__isset_bitfield, 4);
     }
 
     public boolean isSetIsInstalled() {
-        return hg.a_2.i(this.__isset_bitfield, 2);
+        return EncodingUtils.testBit(this.__isset_bitfield, 2);
     }
 
     public boolean isSetIsSideloaded() {
-        return hg.a_2.i(this.__isset_bitfield, 5);
+        return EncodingUtils.testBit(this.__isset_bitfield, 5);
     }
 
     public boolean isSetLastAccessDate() {
-        return hg.a_2.i(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public boolean isSetLastUpdateTime() {
-        return hg.a_2.i(this.__isset_bitfield, 6);
+        return EncodingUtils.testBit(this.__isset_bitfield, 6);
     }
 
     public boolean isSetPinned() {
-        return hg.a_2.i(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetVersionCode() {
-        return hg.a_2.i(this.__isset_bitfield, 8);
+        return EncodingUtils.testBit(this.__isset_bitfield, 8);
     }
 
     public boolean isSetVersionName() {
         return this.versionName != null;
     }
 
-    public void read(jg.e_2 iprot) throws e_2 {
-        schemes.get(iprot.a()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public LShortcut setFirstInstallTime(long firstInstallTime) {
@@ -785,10 +779,6 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
         }
     }
 
-    public void setFieldValue(f_2 field, Object value) {
-        setFieldValue((_Fields) field, value);
-    }
-
     public LShortcut setFriendlyName(String friendlyName) {
         this.friendlyName = friendlyName;
         return this;
@@ -829,7 +819,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setIsAdultAsinIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 3, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
     }
 
     public LShortcut setIsFavorite(boolean isFavorite) {
@@ -839,7 +829,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setIsFavoriteIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 4, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 4, value);
     }
 
     public LShortcut setIsInstalled(boolean isInstalled) {
@@ -849,7 +839,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setIsInstalledIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 2, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
     }
 
     public LShortcut setIsSideloaded(boolean isSideloaded) {
@@ -859,7 +849,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setIsSideloadedIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 5, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 5, value);
     }
 
     public LShortcut setLastAccessDate(long lastAccessDate) {
@@ -869,7 +859,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setLastAccessDateIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     public LShortcut setLastUpdateTime(long lastUpdateTime) {
@@ -879,7 +869,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setLastUpdateTimeIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 6, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 6, value);
     }
 
     public LShortcut setPinned(boolean pinned) {
@@ -889,7 +879,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setPinnedIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public LShortcut setVersionCode(int versionCode) {
@@ -899,7 +889,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void setVersionCodeIsSet(boolean value) {
-        this.__isset_bitfield = hg.a_2.f(this.__isset_bitfield, 8, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 8, value);
     }
 
     public LShortcut setVersionName(String versionName) {
@@ -993,7 +983,7 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void unsetFirstInstallTime() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 7);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 7);
     }
 
     public void unsetFriendlyName() {
@@ -1009,114 +999,114 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
     }
 
     public void unsetIsAdultAsin() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 3);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 3);
     }
 
     public void unsetIsFavorite() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 4);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 4);
     }
 
     public void unsetIsInstalled() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 2);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
     }
 
     public void unsetIsSideloaded() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 5);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 5);
     }
 
     public void unsetLastAccessDate() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 1);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
     }
 
     public void unsetLastUpdateTime() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 6);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 6);
     }
 
     public void unsetPinned() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 0);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
     }
 
     public void unsetVersionCode() {
-        this.__isset_bitfield = hg.a_2.c(this.__isset_bitfield, 8);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 8);
     }
 
     public void unsetVersionName() {
         this.versionName = null;
     }
 
-    public void validate() throws jg.f_2 {
+    public void validate() throws TProtocolException {
         if (this.id == null) {
-            throw new jg.f_2("Required field 'id' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'id' was not present! Struct: " + toString());
         } else if (this.friendlyName == null) {
-            throw new jg.f_2("Required field 'friendlyName' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'friendlyName' was not present! Struct: " + toString());
         } else if (this.imageUri == null) {
-            throw new jg.f_2("Required field 'imageUri' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'imageUri' was not present! Struct: " + toString());
         }
     }
 
-    public void write(jg.e_2 oprot) throws e_2 {
-        schemes.get(oprot.a()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
-    private static class LShortcutTupleScheme extends d_2<LShortcut> {
+    private static class LShortcutTupleScheme extends TupleScheme<LShortcut> {
         @Override
-        public void read(jg.e_2 iprot, LShortcut struct) throws e_2 {
-            j_2 tupleProtocol = (j_2) iprot;
-            struct.id = tupleProtocol.q();
+        public void read(TProtocol iprot, LShortcut struct) throws TException {
+            TTupleProtocol tupleProtocol = (TTupleProtocol) iprot;
+            struct.id = tupleProtocol.readString();
             struct.setIdIsSet(true);
-            struct.friendlyName = tupleProtocol.q();
+            struct.friendlyName = tupleProtocol.readString();
             struct.setFriendlyNameIsSet(true);
-            struct.imageUri = tupleProtocol.q();
+            struct.imageUri = tupleProtocol.readString();
             struct.setImageUriIsSet(true);
-            struct.pinned = tupleProtocol.c();
+            struct.pinned = tupleProtocol.readBool();
             struct.setPinnedIsSet(true);
             // One bit per optional field, in declaration order, marks which values follow.
-            BitSet incoming = tupleProtocol.d0(9);
+            BitSet incoming = tupleProtocol.readBitSet(9);
             if (incoming.get(0)) {
-                struct.lastAccessDate = tupleProtocol.j();
+                struct.lastAccessDate = tupleProtocol.readI64();
                 struct.setLastAccessDateIsSet(true);
             }
             if (incoming.get(1)) {
-                struct.isInstalled = tupleProtocol.c();
+                struct.isInstalled = tupleProtocol.readBool();
                 struct.setIsInstalledIsSet(true);
             }
             if (incoming.get(2)) {
-                struct.isAdultAsin = tupleProtocol.c();
+                struct.isAdultAsin = tupleProtocol.readBool();
                 struct.setIsAdultAsinIsSet(true);
             }
             if (incoming.get(3)) {
-                struct.isFavorite = tupleProtocol.c();
+                struct.isFavorite = tupleProtocol.readBool();
                 struct.setIsFavoriteIsSet(true);
             }
             if (incoming.get(4)) {
-                struct.isSideloaded = tupleProtocol.c();
+                struct.isSideloaded = tupleProtocol.readBool();
                 struct.setIsSideloadedIsSet(true);
             }
             if (incoming.get(5)) {
-                struct.lastUpdateTime = tupleProtocol.j();
+                struct.lastUpdateTime = tupleProtocol.readI64();
                 struct.setLastUpdateTimeIsSet(true);
             }
             if (incoming.get(6)) {
-                struct.firstInstallTime = tupleProtocol.j();
+                struct.firstInstallTime = tupleProtocol.readI64();
                 struct.setFirstInstallTimeIsSet(true);
             }
             if (incoming.get(7)) {
-                struct.versionCode = tupleProtocol.i();
+                struct.versionCode = tupleProtocol.readI32();
                 struct.setVersionCodeIsSet(true);
             }
             if (incoming.get(8)) {
-                struct.versionName = tupleProtocol.q();
+                struct.versionName = tupleProtocol.readString();
                 struct.setVersionNameIsSet(true);
             }
         }
 
         @Override
-        public void write(jg.e_2 oprot, LShortcut struct) throws e_2 {
-            j_2 tupleProtocol = (j_2) oprot;
-            tupleProtocol.D(struct.id);
-            tupleProtocol.D(struct.friendlyName);
-            tupleProtocol.D(struct.imageUri);
-            tupleProtocol.u(struct.pinned);
+        public void write(TProtocol oprot, LShortcut struct) throws TException {
+            TTupleProtocol tupleProtocol = (TTupleProtocol) oprot;
+            tupleProtocol.writeString(struct.id);
+            tupleProtocol.writeString(struct.friendlyName);
+            tupleProtocol.writeString(struct.imageUri);
+            tupleProtocol.writeBool(struct.pinned);
             BitSet optionals = new BitSet();
             if (struct.isSetLastAccessDate()) {
                 optionals.set(0);
@@ -1145,254 +1135,254 @@ public class LShortcut implements c_2<LShortcut, LShortcut._Fields>, Serializabl
             if (struct.isSetVersionName()) {
                 optionals.set(8);
             }
-            tupleProtocol.f0(optionals, 9);
+            tupleProtocol.writeBitSet(optionals, 9);
             if (struct.isSetLastAccessDate()) {
-                tupleProtocol.A(struct.lastAccessDate);
+                tupleProtocol.writeI64(struct.lastAccessDate);
             }
             if (struct.isSetIsInstalled()) {
-                tupleProtocol.u(struct.isInstalled);
+                tupleProtocol.writeBool(struct.isInstalled);
             }
             if (struct.isSetIsAdultAsin()) {
-                tupleProtocol.u(struct.isAdultAsin);
+                tupleProtocol.writeBool(struct.isAdultAsin);
             }
             if (struct.isSetIsFavorite()) {
-                tupleProtocol.u(struct.isFavorite);
+                tupleProtocol.writeBool(struct.isFavorite);
             }
             if (struct.isSetIsSideloaded()) {
-                tupleProtocol.u(struct.isSideloaded);
+                tupleProtocol.writeBool(struct.isSideloaded);
             }
             if (struct.isSetLastUpdateTime()) {
-                tupleProtocol.A(struct.lastUpdateTime);
+                tupleProtocol.writeI64(struct.lastUpdateTime);
             }
             if (struct.isSetFirstInstallTime()) {
-                tupleProtocol.A(struct.firstInstallTime);
+                tupleProtocol.writeI64(struct.firstInstallTime);
             }
             if (struct.isSetVersionCode()) {
-                tupleProtocol.z(struct.versionCode);
+                tupleProtocol.writeI32(struct.versionCode);
             }
             if (struct.isSetVersionName()) {
-                tupleProtocol.D(struct.versionName);
+                tupleProtocol.writeString(struct.versionName);
             }
         }
     }
 
-    private static class LShortcutTupleSchemeFactory implements kg.b_2 {
+    private static class LShortcutTupleSchemeFactory implements SchemeFactory {
         @Override
         public LShortcutTupleScheme getScheme() {
             return new LShortcutTupleScheme();
         }
     }
 
-    private static class LShortcutStandardScheme extends kg.c_2<LShortcut> {
+    private static class LShortcutStandardScheme extends StandardScheme<LShortcut> {
         @Override
-        public void read(jg.e_2 iprot, LShortcut struct) throws e_2 {
-            iprot.r();
+        public void read(TProtocol iprot, LShortcut struct) throws TException {
+            iprot.readStructBegin();
             while (true) {
-                b_2 schemeField = iprot.f();
-                byte fieldType = schemeField.b;
+                TField schemeField = iprot.readFieldBegin();
+                byte fieldType = schemeField.type;
                 // A type of 0 marks the end of the struct.
-                if (fieldType == 0) {
-                    iprot.s();
+                if (fieldType == TType.STOP) {
+                    iprot.readStructEnd();
                     if (!struct.isSetPinned()) {
-                        throw new jg.f_2("Required field 'pinned' was not found in serialized data! Struct: "
+                        throw new TProtocolException("Required field 'pinned' was not found in serialized data! Struct: "
                                 + struct.toString());
                     }
                     struct.validate();
                     return;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
-                        if (fieldType == 11) {
-                            struct.id = iprot.q();
+                        if (fieldType == TType.STRING) {
+                            struct.id = iprot.readString();
                             struct.setIdIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 2:
-                        if (fieldType == 11) {
-                            struct.friendlyName = iprot.q();
+                        if (fieldType == TType.STRING) {
+                            struct.friendlyName = iprot.readString();
                             struct.setFriendlyNameIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 3:
-                        if (fieldType == 11) {
-                            struct.imageUri = iprot.q();
+                        if (fieldType == TType.STRING) {
+                            struct.imageUri = iprot.readString();
                             struct.setImageUriIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 4:
-                        if (fieldType == 2) {
-                            struct.pinned = iprot.c();
+                        if (fieldType == TType.BOOL) {
+                            struct.pinned = iprot.readBool();
                             struct.setPinnedIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 5:
-                        if (fieldType == 10) {
-                            struct.lastAccessDate = iprot.j();
+                        if (fieldType == TType.I64) {
+                            struct.lastAccessDate = iprot.readI64();
                             struct.setLastAccessDateIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 6:
-                        if (fieldType == 2) {
-                            struct.isInstalled = iprot.c();
+                        if (fieldType == TType.BOOL) {
+                            struct.isInstalled = iprot.readBool();
                             struct.setIsInstalledIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 7:
-                        if (fieldType == 2) {
-                            struct.isAdultAsin = iprot.c();
+                        if (fieldType == TType.BOOL) {
+                            struct.isAdultAsin = iprot.readBool();
                             struct.setIsAdultAsinIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 8:
-                        if (fieldType == 2) {
-                            struct.isFavorite = iprot.c();
+                        if (fieldType == TType.BOOL) {
+                            struct.isFavorite = iprot.readBool();
                             struct.setIsFavoriteIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 9:
-                        if (fieldType == 2) {
-                            struct.isSideloaded = iprot.c();
+                        if (fieldType == TType.BOOL) {
+                            struct.isSideloaded = iprot.readBool();
                             struct.setIsSideloadedIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 10:
-                        if (fieldType == 10) {
-                            struct.lastUpdateTime = iprot.j();
+                        if (fieldType == TType.I64) {
+                            struct.lastUpdateTime = iprot.readI64();
                             struct.setLastUpdateTimeIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 11:
-                        if (fieldType == 10) {
-                            struct.firstInstallTime = iprot.j();
+                        if (fieldType == TType.I64) {
+                            struct.firstInstallTime = iprot.readI64();
                             struct.setFirstInstallTimeIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 12:
-                        if (fieldType == 8) {
-                            struct.versionCode = iprot.i();
+                        if (fieldType == TType.I32) {
+                            struct.versionCode = iprot.readI32();
                             struct.setVersionCodeIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     case 13:
-                        if (fieldType == 11) {
-                            struct.versionName = iprot.q();
+                        if (fieldType == TType.STRING) {
+                            struct.versionName = iprot.readString();
                             struct.setVersionNameIsSet(true);
                             break;
                         }
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                     default:
-                        g_2.a(iprot, fieldType);
+                        TProtocolUtil.skip(iprot, fieldType);
                         break;
                 }
-                iprot.g();
+                iprot.readFieldEnd();
             }
         }
 
         @Override
-        public void write(jg.e_2 oprot, LShortcut struct) throws e_2 {
+        public void write(TProtocol oprot, LShortcut struct) throws TException {
             struct.validate();
-            oprot.E(LShortcut.STRUCT_DESC);
+            oprot.writeStructBegin(LShortcut.STRUCT_DESC);
             if (struct.id != null) {
-                oprot.w(LShortcut.ID_FIELD_DESC);
-                oprot.D(struct.id);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.ID_FIELD_DESC);
+                oprot.writeString(struct.id);
+                oprot.writeFieldEnd();
             }
             if (struct.friendlyName != null) {
-                oprot.w(LShortcut.FRIENDLY_NAME_FIELD_DESC);
-                oprot.D(struct.friendlyName);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.FRIENDLY_NAME_FIELD_DESC);
+                oprot.writeString(struct.friendlyName);
+                oprot.writeFieldEnd();
             }
             if (struct.imageUri != null) {
-                oprot.w(LShortcut.IMAGE_URI_FIELD_DESC);
-                oprot.D(struct.imageUri);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.IMAGE_URI_FIELD_DESC);
+                oprot.writeString(struct.imageUri);
+                oprot.writeFieldEnd();
             }
-            oprot.w(LShortcut.PINNED_FIELD_DESC);
-            oprot.u(struct.pinned);
-            oprot.x();
+            oprot.writeFieldBegin(LShortcut.PINNED_FIELD_DESC);
+            oprot.writeBool(struct.pinned);
+            oprot.writeFieldEnd();
             if (struct.isSetLastAccessDate()) {
-                oprot.w(LShortcut.LAST_ACCESS_DATE_FIELD_DESC);
-                oprot.A(struct.lastAccessDate);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.LAST_ACCESS_DATE_FIELD_DESC);
+                oprot.writeI64(struct.lastAccessDate);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetIsInstalled()) {
-                oprot.w(LShortcut.IS_INSTALLED_FIELD_DESC);
-                oprot.u(struct.isInstalled);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.IS_INSTALLED_FIELD_DESC);
+                oprot.writeBool(struct.isInstalled);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetIsAdultAsin()) {
-                oprot.w(LShortcut.IS_ADULT_ASIN_FIELD_DESC);
-                oprot.u(struct.isAdultAsin);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.IS_ADULT_ASIN_FIELD_DESC);
+                oprot.writeBool(struct.isAdultAsin);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetIsFavorite()) {
-                oprot.w(LShortcut.IS_FAVORITE_FIELD_DESC);
-                oprot.u(struct.isFavorite);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.IS_FAVORITE_FIELD_DESC);
+                oprot.writeBool(struct.isFavorite);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetIsSideloaded()) {
-                oprot.w(LShortcut.IS_SIDELOADED_FIELD_DESC);
-                oprot.u(struct.isSideloaded);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.IS_SIDELOADED_FIELD_DESC);
+                oprot.writeBool(struct.isSideloaded);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetLastUpdateTime()) {
-                oprot.w(LShortcut.LAST_UPDATE_TIME_FIELD_DESC);
-                oprot.A(struct.lastUpdateTime);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.LAST_UPDATE_TIME_FIELD_DESC);
+                oprot.writeI64(struct.lastUpdateTime);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetFirstInstallTime()) {
-                oprot.w(LShortcut.FIRST_INSTALL_TIME_FIELD_DESC);
-                oprot.A(struct.firstInstallTime);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.FIRST_INSTALL_TIME_FIELD_DESC);
+                oprot.writeI64(struct.firstInstallTime);
+                oprot.writeFieldEnd();
             }
             if (struct.isSetVersionCode()) {
-                oprot.w(LShortcut.VERSION_CODE_FIELD_DESC);
-                oprot.z(struct.versionCode);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.VERSION_CODE_FIELD_DESC);
+                oprot.writeI32(struct.versionCode);
+                oprot.writeFieldEnd();
             }
             if (struct.versionName != null && struct.isSetVersionName()) {
-                oprot.w(LShortcut.VERSION_NAME_FIELD_DESC);
-                oprot.D(struct.versionName);
-                oprot.x();
+                oprot.writeFieldBegin(LShortcut.VERSION_NAME_FIELD_DESC);
+                oprot.writeString(struct.versionName);
+                oprot.writeFieldEnd();
             }
-            oprot.y();
-            oprot.F();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
-    private static class LShortcutStandardSchemeFactory implements kg.b_2 {
+    private static class LShortcutStandardSchemeFactory implements SchemeFactory {
         @Override
         public LShortcutStandardScheme getScheme() {
             return new LShortcutStandardScheme();
         }
     }
 
-    public enum _Fields implements f_2 {
+    public enum _Fields implements TFieldIdEnum {
         ID((short) 1, "id"),
         FRIENDLY_NAME((short) 2, "friendlyName"),
         IMAGE_URI((short) 3, "imageUri"),

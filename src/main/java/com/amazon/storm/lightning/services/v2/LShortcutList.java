@@ -1,10 +1,5 @@
 package com.amazon.storm.lightning.services.v2;
 
-import hg.c_2;
-import hg.f_2;
-
-import ig.e_2;
-
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -17,24 +12,39 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jg.b_2;
-import jg.g_2;
-import jg.i_2;
-import jg.j_2;
-
-import kg.a_2;
-import kg.d_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
+import org.apache.thrift.scheme.IScheme;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 public class LShortcutList
-  implements hg.c_2<LShortcutList, LShortcutList._Fields>, java.io.Serializable, Cloneable {  
-  private static final i_2 STRUCT_DESC = new i_2("LShortcutList");
+  implements TBase<LShortcutList, LShortcutList._Fields>, java.io.Serializable, Cloneable {  
+  private static final TStruct STRUCT_DESC = new TStruct("LShortcutList");
 
-  private static final b_2 SHORTCUTS_FIELD_DESC = new b_2("shortcuts", (byte)15, (short)1);
+  private static final TField SHORTCUTS_FIELD_DESC = new TField("shortcuts", TType.LIST, (short)1);
 
   public List<LShortcut> shortcuts;
 
   public enum _Fields
-    implements f_2
+    implements TFieldIdEnum
   {
     SHORTCUTS((short)1, "shortcuts");
 
@@ -87,8 +97,8 @@ public class LShortcutList
     }
   }
 
-  private static final Map<Class<? extends a_2>, kg.b_2> schemes = new HashMap();
-  public static final Map<_Fields, ig.b_2> metaDataMap;
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+  public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   public LShortcutList()
   {
@@ -114,11 +124,6 @@ public class LShortcutList
   public LShortcutList deepCopy()
   {
     return new LShortcutList(this);
-  }
-
-  public c_2 deepCopy_2()
-  {
-    return deepCopy();
   }
 
   public void clear()
@@ -175,11 +180,6 @@ public class LShortcutList
     }
   }
 
-  public void setFieldValue(f_2 field, Object value)
-  {
-    setFieldValue((_Fields)field, value);
-  }
-
   public Object getFieldValue(_Fields field)
   {
     switch (field) {
@@ -187,11 +187,6 @@ public class LShortcutList
       return getShortcuts();
     }
     throw new IllegalStateException();
-  }
-
-  public Object getFieldValue(f_2 field)
-  {
-    return getFieldValue((_Fields)field);
   }
 
   public boolean isSet(_Fields field)
@@ -204,11 +199,6 @@ public class LShortcutList
       return isSetShortcuts();
     }
     throw new IllegalStateException();
-  }
-
-  public boolean isSet(f_2 field)
-  {
-    return isSet((_Fields)field);
   }
 
   public boolean equals(Object that) {
@@ -253,7 +243,7 @@ public class LShortcutList
       return lastComparison;
     }
     if (isSetShortcuts()) {
-      lastComparison = hg.d_2.i(this.shortcuts, other.shortcuts);
+      lastComparison = TBaseHelper.compareTo(this.shortcuts, other.shortcuts);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -265,16 +255,12 @@ public class LShortcutList
     return _Fields.findByThriftId(fieldId);
   }
 
-  public f_2 fieldForId_2(int fieldId) {
-    return fieldForId(fieldId);
-  }
+  public void read(TProtocol iprot) throws TException { ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this); }
 
-  public void read(jg.e_2 iprot) throws hg.e_2 { ((kg.b_2)schemes.get(iprot.a())).getScheme().read(iprot, this); }
-
-  public void write(jg.e_2 oprot)
-    throws hg.e_2
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((kg.b_2)schemes.get(oprot.a())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -292,12 +278,12 @@ public class LShortcutList
   }
 
   public void validate()
-    throws jg.f_2
+    throws TProtocolException
   {
     if (this.shortcuts != null)
       return;
 
-    throw new jg.f_2("Required field 'shortcuts' was not present! Struct: " + toString());
+    throw new TProtocolException("Required field 'shortcuts' was not present! Struct: " + toString());
   }
 
   private void writeObject(ObjectOutputStream out)
@@ -305,31 +291,31 @@ public class LShortcutList
   {
     try
     {
-      write(new jg.a_2(new lg.a_2(out)));
-    } catch (hg.e_2 te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new jg.a_2(new lg.a_2(in)));
-    } catch (hg.e_2 te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
   static {
-    schemes.put(kg.c_2.class, new LShortcutListStandardSchemeFactory());
-    schemes.put(d_2.class, new LShortcutListTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new LShortcutListStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new LShortcutListTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.SHORTCUTS, new ig.b_2("shortcuts", (byte)1, new ig.d_2((byte)15, new e_2((byte)12, LShortcut.class))));
+    tmpMap.put(_Fields.SHORTCUTS, new FieldMetaData("shortcuts", TFieldRequirementType.REQUIRED, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, LShortcut.class))));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    ig.b_2.a(LShortcutList.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LShortcutList.class, metaDataMap);
   }
 
-  private static class LShortcutListTupleSchemeFactory implements kg.b_2 {
+  private static class LShortcutListTupleSchemeFactory implements SchemeFactory {
     private LShortcutListTupleSchemeFactory() {
     }
 
@@ -338,23 +324,23 @@ public class LShortcutList
     }
   }
 
-  private static class LShortcutListTupleScheme extends d_2<LShortcutList> {
+  private static class LShortcutListTupleScheme extends TupleScheme<LShortcutList> {
     private LShortcutListTupleScheme() {
     }
 
-    public void write(jg.e_2 prot, LShortcutList struct) throws hg.e_2 {
-      j_2 oprot = (j_2)prot;
-      oprot.z(struct.shortcuts.size());
+    public void write(TProtocol prot, LShortcutList struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
+      oprot.writeI32(struct.shortcuts.size());
       for (LShortcut _iter17 : struct.shortcuts) {
         _iter17.write(oprot);
       }
     }
 
-    public void read(jg.e_2 prot, LShortcutList struct) throws hg.e_2 {
-      j_2 iprot = (j_2)prot;
-      jg.c_2 _list18 = new jg.c_2((byte)12, iprot.i());
-      struct.shortcuts = new ArrayList(_list18.b);
-      for (int _i19 = 0; _i19 < _list18.b; _i19++) {
+    public void read(TProtocol prot, LShortcutList struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      TList _list18 = new TList(TType.STRUCT, iprot.readI32());
+      struct.shortcuts = new ArrayList(_list18.size);
+      for (int _i19 = 0; _i19 < _list18.size; _i19++) {
         LShortcut _elem20 = new LShortcut();
         _elem20.read(iprot);
         struct.shortcuts.add(_elem20);
@@ -363,65 +349,65 @@ public class LShortcutList
     }
   }
 
-  private static class LShortcutListStandardSchemeFactory implements kg.b_2 { private LShortcutListStandardSchemeFactory() {
+  private static class LShortcutListStandardSchemeFactory implements SchemeFactory { private LShortcutListStandardSchemeFactory() {
     }
 
     public LShortcutList.LShortcutListStandardScheme getScheme() { return new LShortcutList.LShortcutListStandardScheme(); }
   }
 
-  private static class LShortcutListStandardScheme extends kg.c_2<LShortcutList> {
+  private static class LShortcutListStandardScheme extends StandardScheme<LShortcutList> {
     private LShortcutListStandardScheme() {
     }
 
-    public void read(jg.e_2 iprot, LShortcutList struct) throws hg.e_2 {
-      iprot.r();
+    public void read(TProtocol iprot, LShortcutList struct) throws TException {
+      iprot.readStructBegin();
       while (true) {
-        b_2 schemeField = iprot.f();
-        if (schemeField.b == 0) {
+        TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
         case 1:
-          if (schemeField.b == 15) {
-            jg.c_2 _list8 = iprot.k();
-            struct.shortcuts = new ArrayList(_list8.b);
-            for (int _i9 = 0; _i9 < _list8.b; _i9++) {
+          if (schemeField.type == TType.LIST) {
+            TList _list8 = iprot.readListBegin();
+            struct.shortcuts = new ArrayList(_list8.size);
+            for (int _i9 = 0; _i9 < _list8.size; _i9++) {
               LShortcut _elem10 = new LShortcut();
               _elem10.read(iprot);
               struct.shortcuts.add(_elem10);
             }
-            iprot.l();
+            iprot.readListEnd();
             struct.setShortcutsIsSet(true);
           } else {
-            g_2.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          g_2.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
 
-        iprot.g();
+        iprot.readFieldEnd();
       }
-      iprot.s();
+      iprot.readStructEnd();
       struct.validate();
     }
 
-    public void write(jg.e_2 oprot, LShortcutList struct) throws hg.e_2
+    public void write(TProtocol oprot, LShortcutList struct) throws TException
     {
       struct.validate();
 
-      oprot.E(LShortcutList.STRUCT_DESC);
+      oprot.writeStructBegin(LShortcutList.STRUCT_DESC);
       if (struct.shortcuts != null) {
-        oprot.w(LShortcutList.SHORTCUTS_FIELD_DESC);
-        oprot.B(new jg.c_2((byte)12, struct.shortcuts.size()));
+        oprot.writeFieldBegin(LShortcutList.SHORTCUTS_FIELD_DESC);
+        oprot.writeListBegin(new TList(TType.STRUCT, struct.shortcuts.size()));
         for (LShortcut _iter12 : struct.shortcuts) {
           _iter12.write(oprot);
         }
-        oprot.C();
-        oprot.x();
+        oprot.writeListEnd();
+        oprot.writeFieldEnd();
       }
-      oprot.y();
-      oprot.F();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
   }
 }

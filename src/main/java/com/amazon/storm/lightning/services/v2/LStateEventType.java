@@ -1,6 +1,6 @@
 package com.amazon.storm.lightning.services.v2;
 
-public enum LStateEventType {
+public enum LStateEventType implements org.apache.thrift.TEnum {
   Unknown(0);
 
   private final int value;

@@ -21,7 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
 import org.apache.thrift.protocol.TType;
 import org.apache.thrift.transport.TIOStreamTransport;
 import org.junit.Test;
@@ -91,20 +94,20 @@ public class LightningStructsTest {
     try {
       noInputType.validate();
       fail();
-    } catch (jg.f_2 expected) {
+    } catch (TProtocolException expected) {
       assertTrue(expected.getMessage().contains("inputType"));
     }
     try {
       through(noInputType, false);
       fail();
-    } catch (jg.f_2 expected) {
+    } catch (TProtocolException expected) {
       // refused before anything is written
     }
     byte[] withoutKeyCode = rawKeyEvent(false, false);
     try {
-      new LKeyEvent().read(new jg.a_2(new lg.a_2(new ByteArrayInputStream(withoutKeyCode))));
+      new LKeyEvent().read(new TCompactProtocol(new TIOStreamTransport(new ByteArrayInputStream(withoutKeyCode))));
       fail();
-    } catch (jg.f_2 expected) {
+    } catch (TProtocolException expected) {
       assertTrue(expected.getMessage().contains("keyCode"));
     }
     try {
@@ -118,7 +121,7 @@ public class LightningStructsTest {
   @Test
   public void unknownFieldsInTheDataAreSkipped() throws Exception {
     LKeyEvent read = new LKeyEvent();
-    read.read(new jg.a_2(new lg.a_2(new ByteArrayInputStream(rawKeyEvent(true, true)))));
+    read.read(new TCompactProtocol(new TIOStreamTransport(new ByteArrayInputStream(rawKeyEvent(true, true)))));
     assertEquals(new LKeyEvent(LInputType.EV_BTN, 66), read);
   }
 
@@ -197,14 +200,14 @@ public class LightningStructsTest {
 
   private static Object through(Object struct, boolean tuple) throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    call(struct, "write", jg.e_2.class, protocol(new lg.a_2(out), tuple));
+    call(struct, "write", TProtocol.class, protocol(new TIOStreamTransport(out), tuple));
     Object back = struct.getClass().getConstructor().newInstance();
-    call(back, "read", jg.e_2.class, protocol(new lg.a_2(new ByteArrayInputStream(out.toByteArray())), tuple));
+    call(back, "read", TProtocol.class, protocol(new TIOStreamTransport(new ByteArrayInputStream(out.toByteArray())), tuple));
     return back;
   }
 
-  private static jg.e_2 protocol(lg.a_2 transport, boolean tuple) {
-    return tuple ? new jg.j_2(transport) : new jg.a_2(transport);
+  private static TProtocol protocol(TIOStreamTransport transport, boolean tuple) {
+    return tuple ? new TTupleProtocol(transport) : new TCompactProtocol(transport);
   }
 
   private static Object serialized(Object struct) throws IOException, ClassNotFoundException {
