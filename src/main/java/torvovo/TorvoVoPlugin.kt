@@ -3,19 +3,19 @@ package torvovo
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import com.samsung.multiscreen.Channel
+import com.samsung.multiscreen.Client
+import com.samsung.multiscreen.Error
+import com.samsung.multiscreen.Player
+import com.samsung.multiscreen.Result
+import com.samsung.multiscreen.Search
+import com.samsung.multiscreen.Service
+import com.samsung.multiscreen.VideoPlayer
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import java.util.concurrent.TimeUnit
-import lc.c_2
-import lc.d_2
-import lc.g_2
-import lc.m_2
-import lc.n_2
-import lc.o_2
-import lc.q_2
-import lc.t_2
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -96,20 +96,20 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
         private val context: Context = binding.applicationContext
         private var state: String
-        private val discovery: o_2
+        private val discovery: Search
         private val discoverySink: EventSink = EventSink()
         private val discoveryChannel: EventChannel
         private val deviceStateChannel: EventChannel
         private val deviceStateSink: EventSink
-        private val devices: MutableList<q_2> = mutableListOf()
-        private var device: q_2? = null
-        private var player: t_2? = null
+        private val devices: MutableList<Service> = mutableListOf()
+        private var device: Service? = null
+        private var player: VideoPlayer? = null
         private var position:Int = 0
         private var initPosition:Int = 0
 
         init {
             state = STATE_NONE
-            discovery = q_2.D(context)
+            discovery = Service.search(context)
             discoveryChannel = EventChannel(binding.binaryMessenger, "discovery_stream")
             deviceStateChannel = EventChannel(binding.binaryMessenger, "device_state_stream")
             deviceStateSink = EventSink()
@@ -139,48 +139,48 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 val uri = Uri.parse(url)
                 Log.d("TESTE uri", uri.toString())
 
-                it.A(object : n_2<Boolean> {
-                        override fun a(isSupport: Boolean?) {
+                it.isDMPSupported(object : Result<Boolean> {
+                        override fun onSuccess(isSupport: Boolean?) {
                             Log.i("TESTE  dmp suporte", isSupport.toString())
                             if (isSupport != true) {
                                 deviceStateSink.error("-1", "Dispositivo não suporta mídia", "")
                                 return
                             }
 
-                            player = device!!.o(context.packageName)
+                            player = device!!.createVideoPlayer(context.packageName)
                             val playerEventListener = PlayerEventListener()
 
                             player?.let {
-                                it.p(ConnectListener())
-                                it.r(PlayerErrorListener())
-                                it.q(FinishedListener())
-                                it.x(uri, PrepareCallback(startPosition, playerEventListener))
+                                it.setOnConnectListener(ConnectListener())
+                                it.setOnErrorListener(PlayerErrorListener())
+                                it.setOnDisconnectListener(FinishedListener())
+                                it.playContent(uri, PrepareCallback(startPosition, playerEventListener))
                             }
                         }
 
-                        override fun b(error: g_2?) {
-                            deviceStateSink.error(error?.g()?.toString() ?: "-1"
-                                , error?.h() ?: "Erro desconhecido", error?.i() ?: "")
+                        override fun onError(error: Error?) {
+                            deviceStateSink.error(error?.code?.toString() ?: "-1"
+                                , error?.message ?: "Erro desconhecido", error?.details ?: "")
                         }
                     })
             }
         }
 
         fun pause() {
-           player?.l()
+           player?.pause()
         }
 
         fun play(){
-            player?.m()
+            player?.play()
         }
 
         fun seekTo(time:Int) {
-            player?.y(time, TimeUnit.MILLISECONDS)
+            player?.seekTo(time, TimeUnit.MILLISECONDS)
         }
 
         fun selectDevice(id:String): Boolean {
             devices.forEach {
-                if(it.s() == id) {
+                if(it.id == id) {
                     device = it
                     return true
                 }
@@ -190,69 +190,69 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         }
 
         fun startDiscovery(): Boolean {
-            if (!discovery.p()) {
-                discovery.u { onDeviceFound(it) }
-                discovery.v { onDeviceLost(it) }
-                discovery.w { onDiscoveryStopped() }
-                discovery.x()
+            if (!discovery.isSearching) {
+                discovery.setOnServiceFoundListener { onDeviceFound(it) }
+                discovery.setOnServiceLostListener { onDeviceLost(it) }
+                discovery.setOnStopListener { onDiscoveryStopped() }
+                discovery.start()
             }
             return false
         }
 
-        private fun onDeviceFound(device: q_2) {
-            val params = hashMapOf<String, String?>("name" to device.w(),
-                            "uId" to device.s(), "event" to "found")
+        private fun onDeviceFound(device: Service) {
+            val params = hashMapOf<String, String?>("name" to device.name,
+                            "uId" to device.id, "event" to "found")
             discoverySink.success(params)
             devices.add(device)
         }
 
-        private fun onDeviceLost(device: q_2) {
+        private fun onDeviceLost(device: Service) {
             //Method is called when alive ERervice is removed
             if (devices.contains(device))
                 devices.remove(device)
 
-            val params = hashMapOf<String, String?>("name" to device.w(),
-                    "uId" to device.s(), "event" to "lost")
+            val params = hashMapOf<String, String?>("name" to device.name,
+                    "uId" to device.id, "event" to "lost")
             discoverySink.success(params)
         }
 
         private fun onDiscoveryStopped() {
-            Log.d("Stop listner", "Search onStop() services found: ${discovery.o().size}")
+            Log.d("Stop listner", "Search onStop() services found: ${discovery.services.size}")
         }
 
         fun stopDiscovery(){
-            discovery?.A()
+            discovery.stop()
         }
 
         fun stop() {
-            player?.t()
+            player?.stop()
         }
 
         fun release() {
             stopDiscovery()
-            player?.g()
+            player?.disconnect()
             player = null
             discoveryChannel.setStreamHandler(null)
             deviceStateChannel.setStreamHandler(null)
         }
 
         private class ConnectListener :
-            c_2.o_2 {
-            override fun a(client: d_2?) {
+            Channel.OnConnectListener {
+            override fun onConnect(client: Client?) {
                 Log.i("TESTE connectListener", client.toString())
             }
         }
 
         private inner class PlayerErrorListener :
-            c_2.q_2 {
-            override fun b(error: g_2?) {
-                deviceStateSink.error(error?.g()?.toString() ?: "-1",
-                    error?.h() ?: "Erro desconhecido", error?.i() ?: "")
+            Channel.OnErrorListener {
+            override fun onError(error: Error?) {
+                deviceStateSink.error(error?.code?.toString() ?: "-1",
+                    error?.message ?: "Erro desconhecido", error?.details ?: "")
             }
         }
 
-        private inner class PlayerEventListener : t_2.a_2 {
-            override fun c() {
+        private inner class PlayerEventListener : VideoPlayer.OnVideoPlayerListener {
+            override fun onClearList() {
                 Log.d("Player listner", "onClearList")
             }
 
@@ -262,7 +262,7 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 params["state"] = "finished"
                 params["position"] = position
                 deviceStateSink.success(params)
-                player!!.g()
+                player!!.disconnect()
             }
 
             override fun onPlay() {
@@ -278,11 +278,11 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 Log.d("Player listner", "onNext")
             }
 
-            override fun p() {
+            override fun onPrevious() {
                 Log.d("Player listner", "onPrevious")
             }
 
-            override fun o() {
+            override fun onBufferingStart() {
                 Log.d("Player listner", "onBufferingStart")
                 val params = HashMap<String, Any?>()
                 params["state"] = "seeking"
@@ -290,11 +290,11 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 deviceStateSink.success(params)
             }
 
-            override fun x(i: Int) {
+            override fun onBufferingProgress(i: Int) {
                 Log.d("Player listner", "onBufferingProgress")
             }
 
-            override fun n() {
+            override fun onBufferingComplete() {
                 Log.d("Player listner", "FunonBufferingCompletecao")
                 state = STATE_PLAYING
                 Log.d("Teste init position", initPosition.toString())
@@ -303,11 +303,11 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 initPosition = 0
             }
 
-            override fun j() {
+            override fun onRewind() {
                 Log.d("Player listner", "onRewind")
             }
 
-            override fun v() {
+            override fun onForward() {
                 Log.d("Player listner", "onForward")
                 val params = HashMap<String, Any?>()
                 params["state"] = "seeking"
@@ -315,32 +315,32 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 deviceStateSink.success(params)
             }
 
-            override fun t(i: Int) {
+            override fun onVolumeChange(i: Int) {
                 Log.d("Player listner", "onVolumeChange")
             }
 
-            override fun m() {
+            override fun onApplicationResume() {
                 Log.d("Player listner", "onApplicationResume")
             }
 
-            override fun q() {
+            override fun onPlayerInitialized() {
                 Log.d("Player listner", "onPlayerInitialized")
                 state = STATE_READY_TO_PLAY
             }
 
-            override fun s() {
+            override fun onMute() {
                 Log.d("Player listner", "onMute")
             }
 
-            override fun r() {
+            override fun onApplicationSuspend() {
                 Log.d("Player listner", "onApplicationSuspend")
             }
 
-            override fun a(i: Int, bool: Boolean?, status: m_2.l_2?) {
+            override fun onControlStatus(i: Int, bool: Boolean?, status: Player.RepeatMode?) {
                 Log.d("Player onControlStatus", "$i, $bool, $status")
             }
 
-            override fun i(i: Int) {
+            override fun onCurrentPlayTime(i: Int) {
                 position = i
                 val params = HashMap<String, Any?>()
                 params["state"] = state
@@ -357,59 +357,59 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 deviceStateSink.success(params)
             }
 
-            override fun u(list: JSONArray?) {
+            override fun onGetList(list: JSONArray?) {
                 Log.d("Player listner", "onGetList")
             }
 
-            override fun k(i: Int) {
+            override fun onStreamingStarted(i: Int) {
                 Log.d("Player listner", "onStreamingStarted")
                 state = STATE_PLAYING
             }
 
-            override fun g() {
+            override fun onUnMute() {
                 Log.d("Player listner", "onUnMute")
             }
 
-            override fun l(mode: m_2.l_2?) {
+            override fun onRepeat(mode: Player.RepeatMode?) {
                 Log.d("Player listner", "onRepeat")
             }
 
-            override fun d() {
+            override fun onStreamCompleted() {
                 Log.d("Player listner", "onStreamCompleted")
                 state = STATE_FINISHED
             }
 
-            override fun h(item: JSONObject?) {
+            override fun onAddToList(item: JSONObject?) {
                 Log.d("Player onAddToList", " $item")
             }
 
-            override fun f(item: JSONObject?) {
+            override fun onRemoveFromList(item: JSONObject?) {
                 Log.d("Player listner", "onRemoveFromList")
             }
 
-            override fun b(error: g_2?) {
+            override fun onError(error: Error?) {
                 Log.d("Player listner", "onError")
                 // the state map is built but not emitted; only the error goes to the stream
                 val params = HashMap<String, Any?>()
                 params["state"] = STATE_ERROR
                 params["position"] = position
-                deviceStateSink.error(error?.g()?.toString() ?: "-1",
-                    error?.h() ?: "Erro desconhecido", error?.i() ?: "")
+                deviceStateSink.error(error?.code?.toString() ?: "-1",
+                    error?.message ?: "Erro desconhecido", error?.details ?: "")
             }
 
-            override fun w(item: JSONObject?, state: String?) {
+            override fun onCurrentPlaying(item: JSONObject?, state: String?) {
                 Log.d("Player onCurrentPlaying", "$item , $state")
             }
 
-            override fun e(value: String?) {
+            override fun onPlayerChange(value: String?) {
                 if (value != null) {
                     Log.d("Player - onPlayerChange", value)
                 }
             }
         }
 
-        private inner class FinishedListener : c_2.p_2 {
-            override fun a(client: d_2?) {
+        private inner class FinishedListener : Channel.OnDisconnectListener {
+            override fun onDisconnect(client: Client?) {
                 val params = HashMap<String, Any?>()
                 params["state"] = STATE_FINISHED
                 params["position"] = position
@@ -419,8 +419,8 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
         private inner class PrepareCallback( private val startPosition: Int
                                             , private val playerEventListener: PlayerEventListener
-        ) : n_2<Boolean> {
-            override fun a(value: Boolean?) {
+        ) : Result<Boolean> {
+            override fun onSuccess(value: Boolean?) {
                 value?.let{
                     if (it) {
                         initPosition = if (startPosition == 0) 0 else startPosition
@@ -428,14 +428,14 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                         params["state"] = STATE_PREPARING_MEDIA
                         params["position"] = startPosition
                         deviceStateSink.success(params)
-                        player!!.v(playerEventListener)
+                        player!!.addOnMessageListener(playerEventListener)
                     }
                 }
             }
 
-            override fun b(error: g_2?) {
-                deviceStateSink.error(error?.g()?.toString() ?: "-1",
-                    error?.h() ?: "Erro desconhecido", error?.i() ?: "")
+            override fun onError(error: Error?) {
+                deviceStateSink.error(error?.code?.toString() ?: "-1",
+                    error?.message ?: "Erro desconhecido", error?.details ?: "")
             }
 
 

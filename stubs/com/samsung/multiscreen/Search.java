@@ -1,6 +1,6 @@
-// Stand-in for Samsung SmartView SDK's Search, as obfuscated in the app (lc.o_2). x() reads the TVs named by the
+// Stand-in for Samsung SmartView SDK's Search. start() reads the TVs named by the
 // system property "smartview.tvs" ("id=name;id=name"): a TV new to the search is found, one no longer named is lost.
-package lc;
+package com.samsung.multiscreen;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,32 +8,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-public class o_2 {
+public class Search {
   private static final String TVS_PROPERTY = "smartview.tvs";
 
-  private final Map<String, q_2> found = new LinkedHashMap<>();
+  private final Map<String, Service> found = new LinkedHashMap<>();
   private boolean searching;
-  private Consumer<q_2> onFound = tv -> { };
-  private Consumer<q_2> onLost = tv -> { };
+  private Consumer<Service> onFound = tv -> { };
+  private Consumer<Service> onLost = tv -> { };
   private Runnable onStopped = () -> { };
 
-  public boolean p() {
+  public boolean isSearching() {
     return searching;
   }
 
-  public void u(Consumer<q_2> listener) {
+  public void setOnServiceFoundListener(Consumer<Service> listener) {
     onFound = listener;
   }
 
-  public void v(Consumer<q_2> listener) {
+  public void setOnServiceLostListener(Consumer<Service> listener) {
     onLost = listener;
   }
 
-  public void w(Runnable listener) {
+  public void setOnStopListener(Runnable listener) {
     onStopped = listener;
   }
 
-  public void x() {
+  public void start() {
     searching = true;
     Map<String, String> named = new LinkedHashMap<>();
     for (String entry : System.getProperty(TVS_PROPERTY, "").split(";")) {
@@ -42,27 +42,27 @@ public class o_2 {
         named.put(idAndName[0].trim(), idAndName[1].trim());
       }
     }
-    for (q_2 tv : new ArrayList<>(found.values())) {
-      if (!named.containsKey(tv.s())) {
-        found.remove(tv.s());
+    for (Service tv : new ArrayList<>(found.values())) {
+      if (!named.containsKey(tv.getId())) {
+        found.remove(tv.getId());
         onLost.accept(tv);
       }
     }
     for (Map.Entry<String, String> tv : named.entrySet()) {
       if (!found.containsKey(tv.getKey())) {
-        q_2 device = new q_2(tv.getKey(), tv.getValue());
+        Service device = new Service(tv.getKey(), tv.getValue());
         found.put(tv.getKey(), device);
         onFound.accept(device);
       }
     }
   }
 
-  public void A() {
+  public void stop() {
     searching = false;
     onStopped.run();
   }
 
-  public List<q_2> o() {
+  public List<Service> getServices() {
     return new ArrayList<>(found.values());
   }
 }
