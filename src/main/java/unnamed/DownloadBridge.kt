@@ -2,14 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.offline.Download
+import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.util.Util
 import com.jhomlala.better_player.downloader.DemoDownloadService
-import f1.Download
-import f1.DownloadService
-import j0.MediaItem
-import j0.MediaMetadata
-import m0.Util
-import xb.DownloadManager
-import xb.DownloadUtils
+import com.jhomlala.better_player.downloader.DownloadManager
+import com.jhomlala.better_player.downloader.DownloadUtils
 
 /**
  * Keeps the download state of videos by URL and forwards download requests to the download manager.
@@ -32,31 +32,37 @@ class DownloadBridge {
         }
 
         fun downloadVideo(context: Context, videoUrl: String, title: String?, category: String?, source: String?) {
-            val mediaItem = MediaItem.Builder().n(videoUrl).g(
-                MediaMetadata.Builder().o0(title ?: "Video").I()
-            ).h(Util.O(Util.C0(Uri.parse(videoUrl)))).b(
-                MediaItem.d_2.a_2().f()
+            val mediaItem = MediaItem.Builder().setUri(videoUrl).setMediaMetadata(
+                MediaMetadata.Builder().setTitle(title ?: "Video").build()
+            ).setMimeType(
+                Util.getAdaptiveMimeTypeForContentType(Util.inferContentType(Uri.parse(videoUrl)))
+            ).setClippingConfiguration(
+                MediaItem.ClippingConfiguration.Builder().build()
             )
             val mediaSourceFactory = DownloadUtils.buildMediaSourceFactory(context, false)
-            downloadManager?.startDownload(null, mediaItem.a(), mediaSourceFactory)
+            downloadManager?.startDownload(null, mediaItem.build(), mediaSourceFactory)
         }
 
         fun addDownload(videoUrl: String): Boolean {
-            val mediaItem = MediaItem.Builder().n(videoUrl).g(
-                MediaMetadata.Builder().o0("Video").I()
-            ).h(Util.O(Util.C0(Uri.parse(videoUrl)))).b(
-                MediaItem.d_2.a_2().f()
+            val mediaItem = MediaItem.Builder().setUri(videoUrl).setMediaMetadata(
+                MediaMetadata.Builder().setTitle("Video").build()
+            ).setMimeType(
+                Util.getAdaptiveMimeTypeForContentType(Util.inferContentType(Uri.parse(videoUrl)))
+            ).setClippingConfiguration(
+                MediaItem.ClippingConfiguration.Builder().build()
             )
-            return downloadManager?.addDownload(mediaItem.a()) ?: false
+            return downloadManager?.addDownload(mediaItem.build()) ?: false
         }
 
         fun removeDownload(videoUrl: String): Boolean {
-            val mediaItem = MediaItem.Builder().n(videoUrl).g(
-                MediaMetadata.Builder().o0("Video").I()
-            ).h(Util.O(Util.C0(Uri.parse(videoUrl)))).b(
-                MediaItem.d_2.a_2().f()
+            val mediaItem = MediaItem.Builder().setUri(videoUrl).setMediaMetadata(
+                MediaMetadata.Builder().setTitle("Video").build()
+            ).setMimeType(
+                Util.getAdaptiveMimeTypeForContentType(Util.inferContentType(Uri.parse(videoUrl)))
+            ).setClippingConfiguration(
+                MediaItem.ClippingConfiguration.Builder().build()
             )
-            return downloadManager?.removeDownload(mediaItem.a()) ?: false
+            return downloadManager?.removeDownload(mediaItem.build()) ?: false
         }
 
         private fun onDownloadChanged(url: String, state: Int, isRemoved: Boolean) {
@@ -81,15 +87,15 @@ class DownloadBridge {
 
         fun refreshDownloadStates(context: Context): HashMap<String, Map<String, Any>> {
             val manager = DownloadUtils.getDownloadManager(context)
-            val downloads: List<Download> = manager.e()
+            val downloads: List<Download> = manager.currentDownloads
             
             downloads.forEach { download ->
-                val url = download.a.a
+                val url = download.request.uri
                 val existing = downloadStates[url]
                 if (existing != null) {
                     val updated = mapOf(
                         "videoUrl" to url,
-                        "progress" to (download.b() / 100),
+                        "progress" to (download.percentDownloaded / 100),
                         "status" to (existing["status"] ?: 0)
                     )
                     downloadStates[url] = updated
@@ -101,9 +107,9 @@ class DownloadBridge {
         private fun startDownloadService(context: Context) {
             // Falls back to the second start method when the first one is refused
             try {
-                DownloadService.y(context, DemoDownloadService::class.java)
+                DownloadService.start(context, DemoDownloadService::class.java)
             } catch (e: IllegalStateException) {
-                DownloadService.z(context, DemoDownloadService::class.java)
+                DownloadService.startForeground(context, DemoDownloadService::class.java)
             }
         }
     }

@@ -1,11 +1,12 @@
 // Stand-in for the better_player plugin's DownloadManager, with ExoPlayer's download manager behind it. An added
 // video is queued; a started one has its URL's bytes (file:, or http: on this machine) copied into the app's storage,
-// its state and progress reported to the listeners; a removed one is gone, with its file. e() lists the downloads.
-package xb;
+// its state and progress reported to the listeners; a removed one is gone, with its file. getCurrentDownloads() lists
+// the downloads.
+package com.jhomlala.better_player.downloader;
 
 import android.content.Context;
-import f1.Download;
-import j0.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.offline.Download;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -39,26 +40,26 @@ public class DownloadManager {
   }
 
   public boolean addDownload(MediaItem mediaItem) {
-    if (downloads.containsKey(mediaItem.a)) {
+    if (downloads.containsKey(mediaItem.uri)) {
       return false;
     }
-    downloads.put(mediaItem.a, new Download(mediaItem, 0f));
-    report(mediaItem.a, Download.STATE_QUEUED, false);
+    downloads.put(mediaItem.uri, new Download(mediaItem, 0f));
+    report(mediaItem.uri, Download.STATE_QUEUED, false);
     return true;
   }
 
   public boolean removeDownload(MediaItem mediaItem) {
-    if (downloads.remove(mediaItem.a) == null) {
+    if (downloads.remove(mediaItem.uri) == null) {
       return false;
     }
-    fileFor(mediaItem.a).delete();
-    report(mediaItem.a, Download.STATE_REMOVING, true);
+    fileFor(mediaItem.uri).delete();
+    report(mediaItem.uri, Download.STATE_REMOVING, true);
     return true;
   }
 
   /** The renderers factory picks tracks to download; here the whole file is taken, so it goes unused. */
   public void startDownload(Object renderersFactory, MediaItem mediaItem, DownloadUtils.MediaSourceFactory factory) {
-    String url = mediaItem.a;
+    String url = mediaItem.uri;
     downloads.put(url, new Download(mediaItem, 0f));
     report(url, Download.STATE_DOWNLOADING, false);
     directory.mkdirs();
@@ -85,7 +86,7 @@ public class DownloadManager {
     }
   }
 
-  public List<Download> e() {
+  public List<Download> getCurrentDownloads() {
     return new ArrayList<>(downloads.values());
   }
 

@@ -1,6 +1,6 @@
 // Stand-in for the better_player plugin's DownloadUtils: one download manager for the app (serving both as the
 // video download manager and as ExoPlayer's), and the factory that opens a video's bytes.
-package xb;
+package com.jhomlala.better_player.downloader;
 
 import android.content.Context;
 import java.io.IOException;

@@ -1,6 +1,6 @@
-// Stand-in for ExoPlayer's Util, as obfuscated in the app (m0.Util): C0() reads the content type from a URL's path
-// (DASH 0, SmoothStreaming 1, HLS 2, other 4, as ExoPlayer numbers them), O() gives an adaptive type's MIME type.
-package m0;
+// Stand-in for ExoPlayer's Util: inferContentType() reads the content type from a URL's path (DASH 0, SmoothStreaming
+// 1, HLS 2, other 4, as ExoPlayer numbers them), getAdaptiveMimeTypeForContentType() gives an adaptive type's MIME type.
+package com.google.android.exoplayer2.util;
 
 import android.net.Uri;
 import java.util.Locale;
@@ -14,7 +14,7 @@ public final class Util {
   private Util() {
   }
 
-  public static int C0(Uri uri) {
+  public static int inferContentType(Uri uri) {
     String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.ROOT);
     if (path.endsWith(".mpd")) {
       return CONTENT_TYPE_DASH;
@@ -28,7 +28,7 @@ public final class Util {
     return CONTENT_TYPE_OTHER;
   }
 
-  public static String O(int contentType) {
+  public static String getAdaptiveMimeTypeForContentType(int contentType) {
     switch (contentType) {
       case CONTENT_TYPE_DASH:
         return "application/dash+xml";

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's MediaMetadata, as obfuscated in the app (j0.MediaMetadata). Builder: o0() title, I() builds.
-package j0;
+// Stand-in for ExoPlayer's MediaMetadata: a title.
+package com.google.android.exoplayer2;
 
 public final class MediaMetadata {
   public final String title;
@@ -11,12 +11,12 @@ public final class MediaMetadata {
   public static final class Builder {
     private String title;
 
-    public Builder o0(String title) {
+    public Builder setTitle(String title) {
       this.title = title;
       return this;
     }
 
-    public MediaMetadata I() {
+    public MediaMetadata build() {
       return new MediaMetadata(title);
     }
   }

@@ -1,8 +1,8 @@
-// Stand-in for ExoPlayer's Download, as obfuscated in the app (f1.Download): a: what was requested, b(): the percent
-// downloaded. Its STATE_ constants are numbered as ExoPlayer numbers them.
-package f1;
+// Stand-in for ExoPlayer's Download: what was requested, and the percent downloaded. Its STATE_ constants are
+// numbered as ExoPlayer numbers them.
+package com.google.android.exoplayer2.offline;
 
-import j0.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
 
 public final class Download {
   public static final int STATE_QUEUED = 0;
@@ -11,15 +11,15 @@ public final class Download {
   public static final int STATE_FAILED = 4;
   public static final int STATE_REMOVING = 5;
 
-  public final MediaItem a;
+  public final MediaItem request;
   private final float percentDownloaded;
 
   public Download(MediaItem request, float percentDownloaded) {
-    a = request;
+    this.request = request;
     this.percentDownloaded = percentDownloaded;
   }
 
-  public float b() {
+  public float getPercentDownloaded() {
     return percentDownloaded;
   }
 }
