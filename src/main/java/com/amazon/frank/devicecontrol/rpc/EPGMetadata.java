@@ -35,9 +35,9 @@ public class EPGMetadata {
    public EPGMetadata(long programStartTime, long programEndTime, String programId, String programTitle, Map<String, String> extendedInfo) {
       this();
       this.programStartTime = programStartTime;
-      this.__isset_vector[0] = true;
+      this.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID] = true;
       this.programEndTime = programEndTime;
-      this.__isset_vector[1] = true;
+      this.__isset_vector[__PROGRAMENDTIME_ISSET_ID] = true;
       this.programId = programId;
       this.programTitle = programTitle;
       this.extendedInfo = extendedInfo;
@@ -89,22 +89,22 @@ public class EPGMetadata {
       } else {
          EPGMetadata typedOther = (EPGMetadata)o;
          int lastComparison = 0;
-         lastComparison = TBaseHelper.compareTo(this.__isset_vector[0], typedOther.__isset_vector[0]);
+         lastComparison = TBaseHelper.compareTo(this.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID], typedOther.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID]);
          if (lastComparison != 0) {
             return lastComparison;
          } else {
-            if (this.__isset_vector[0]) {
+            if (this.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID]) {
                lastComparison = TBaseHelper.compareTo(this.programStartTime, typedOther.programStartTime);
                if (lastComparison != 0) {
                   return lastComparison;
                }
             }
 
-            lastComparison = TBaseHelper.compareTo(this.__isset_vector[1], typedOther.__isset_vector[1]);
+            lastComparison = TBaseHelper.compareTo(this.__isset_vector[__PROGRAMENDTIME_ISSET_ID], typedOther.__isset_vector[__PROGRAMENDTIME_ISSET_ID]);
             if (lastComparison != 0) {
                return lastComparison;
             } else {
-               if (this.__isset_vector[1]) {
+               if (this.__isset_vector[__PROGRAMENDTIME_ISSET_ID]) {
                   lastComparison = TBaseHelper.compareTo(this.programEndTime, typedOther.programEndTime);
                   if (lastComparison != 0) {
                      return lastComparison;
@@ -319,7 +319,7 @@ public class EPGMetadata {
    }
 
    public boolean isSetProgramEndTime() {
-      return this.__isset_vector[1];
+      return this.__isset_vector[__PROGRAMENDTIME_ISSET_ID];
    }
 
    public boolean isSetProgramId() {
@@ -327,7 +327,7 @@ public class EPGMetadata {
    }
 
    public boolean isSetProgramStartTime() {
-      return this.__isset_vector[0];
+      return this.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID];
    }
 
    public boolean isSetProgramTitle() {
@@ -366,11 +366,11 @@ public class EPGMetadata {
 
    public void setProgramEndTime(long programEndTime) {
       this.programEndTime = programEndTime;
-      this.__isset_vector[1] = true;
+      this.__isset_vector[__PROGRAMENDTIME_ISSET_ID] = true;
    }
 
    public void setProgramEndTimeIsSet(boolean value) {
-      this.__isset_vector[1] = value;
+      this.__isset_vector[__PROGRAMENDTIME_ISSET_ID] = value;
    }
 
    public void setProgramId(String programId) {
@@ -386,11 +386,11 @@ public class EPGMetadata {
 
    public void setProgramStartTime(long programStartTime) {
       this.programStartTime = programStartTime;
-      this.__isset_vector[0] = true;
+      this.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID] = true;
    }
 
    public void setProgramStartTimeIsSet(boolean value) {
-      this.__isset_vector[0] = value;
+      this.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID] = value;
    }
 
    public void setProgramTitle(String programTitle) {
@@ -481,7 +481,7 @@ public class EPGMetadata {
    }
 
    public void unsetProgramEndTime() {
-      this.__isset_vector[1] = false;
+      this.__isset_vector[__PROGRAMENDTIME_ISSET_ID] = false;
    }
 
    public void unsetProgramId() {
@@ -489,7 +489,7 @@ public class EPGMetadata {
    }
 
    public void unsetProgramStartTime() {
-      this.__isset_vector[0] = false;
+      this.__isset_vector[__PROGRAMSTARTTIME_ISSET_ID] = false;
    }
 
    public void unsetProgramTitle() {

@@ -23,7 +23,7 @@ public class GetDVRItemsResult {
     this();
 
     this.resultCode = resultCode;
-    this.__isset_vector[0] = true;
+    this.__isset_vector[__RESULTCODE_ISSET_ID] = true;
 
     this.items = items;
   }
@@ -133,11 +133,11 @@ public class GetDVRItemsResult {
     int lastComparison = 0;
     GetDVRItemsResult typedOther = (GetDVRItemsResult)other;
 
-    lastComparison = TBaseHelper.compareTo(__isset_vector[0], typedOther.__isset_vector[0]);
+    lastComparison = TBaseHelper.compareTo(__isset_vector[__RESULTCODE_ISSET_ID], typedOther.__isset_vector[__RESULTCODE_ISSET_ID]);
     if (lastComparison != 0) {
       return lastComparison;
     }     
-    if (__isset_vector[0]) {
+    if (__isset_vector[__RESULTCODE_ISSET_ID]) {
 
       lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
       if (lastComparison != 0) {

@@ -61,16 +61,16 @@ public class RecordingInstructionResult {
     }
 
     public void unsetResultCode() {
-        __isset_vector[0] = false;
+        __isset_vector[__RESULTCODE_ISSET_ID] = false;
     }
 
     /** Returns true if field resultCode is set (has been assigned a value) and false otherwise */
     public boolean isSetResultCode() {
-        return __isset_vector[0];
+        return __isset_vector[__RESULTCODE_ISSET_ID];
     }
 
     public void setResultCodeIsSet(boolean value) {
-        this.__isset_vector[0] = value;
+        this.__isset_vector[__RESULTCODE_ISSET_ID] = value;
     }
 
     public RecordingInstruction getRecordingInstruction() {
@@ -159,7 +159,7 @@ public class RecordingInstructionResult {
         int lastComparison = 0;
         RecordingInstructionResult typedOther = (RecordingInstructionResult)other;
 
-        lastComparison = TBaseHelper.compareTo(__isset_vector[0], typedOther.__isset_vector[0]);
+        lastComparison = TBaseHelper.compareTo(__isset_vector[__RESULTCODE_ISSET_ID], typedOther.__isset_vector[__RESULTCODE_ISSET_ID]);
         if (lastComparison != 0) {
             return lastComparison;
         }

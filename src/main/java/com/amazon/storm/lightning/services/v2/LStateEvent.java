@@ -88,15 +88,15 @@ public class LStateEvent
   }
 
   public void unsetTimestamp() {
-    this.__isset_vector[0] = false;
+    this.__isset_vector[__TIMESTAMP_ISSET_ID] = false;
   }
 
   public boolean isSetTimestamp() {
-    return this.__isset_vector[0];
+    return this.__isset_vector[__TIMESTAMP_ISSET_ID];
   }
 
   public void setTimestampIsSet(boolean value) {
-    this.__isset_vector[0] = value;
+    this.__isset_vector[__TIMESTAMP_ISSET_ID] = value;
   }
 
   public int getExtraData()
@@ -110,15 +110,15 @@ public class LStateEvent
   }
 
   public void unsetExtraData() {
-    this.__isset_vector[1] = false;
+    this.__isset_vector[__EXTRADATA_ISSET_ID] = false;
   }
 
   public boolean isSetExtraData() {
-    return this.__isset_vector[1];
+    return this.__isset_vector[__EXTRADATA_ISSET_ID];
   }
 
   public void setExtraDataIsSet(boolean value) {
-    this.__isset_vector[1] = value;
+    this.__isset_vector[__EXTRADATA_ISSET_ID] = value;
   }
 
   public boolean equals(Object that) {
@@ -181,21 +181,21 @@ public class LStateEvent
         return lastComparison;
       }
     }
-    lastComparison = TBaseHelper.compareTo(this.__isset_vector[0], other.__isset_vector[0]);
+    lastComparison = TBaseHelper.compareTo(this.__isset_vector[__TIMESTAMP_ISSET_ID], other.__isset_vector[__TIMESTAMP_ISSET_ID]);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (this.__isset_vector[0]) {
+    if (this.__isset_vector[__TIMESTAMP_ISSET_ID]) {
       lastComparison = TBaseHelper.compareTo(this.timestamp, other.timestamp);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = TBaseHelper.compareTo(this.__isset_vector[1], other.__isset_vector[1]);
+    lastComparison = TBaseHelper.compareTo(this.__isset_vector[__EXTRADATA_ISSET_ID], other.__isset_vector[__EXTRADATA_ISSET_ID]);
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (this.__isset_vector[1]) {
+    if (this.__isset_vector[__EXTRADATA_ISSET_ID]) {
       lastComparison = TBaseHelper.compareTo(this.extraData, other.extraData);
       if (lastComparison != 0) {
         return lastComparison;
@@ -216,7 +216,7 @@ public class LStateEvent
     sb.append(", ");
     sb.append("timestamp:");
     sb.append(this.timestamp);
-    if (this.__isset_vector[1])
+    if (this.__isset_vector[__EXTRADATA_ISSET_ID])
     {
       sb.append(", ");
       sb.append("extraData:");
@@ -233,7 +233,7 @@ public class LStateEvent
       throw new TProtocolException("Required field 'stateEventType' is unset! Struct:" + toString());
     }
 
-    if (!this.__isset_vector[0])
+    if (!this.__isset_vector[__TIMESTAMP_ISSET_ID])
       throw new TProtocolException("Required field 'timestamp' is unset! Struct:" + toString());
   }
 }
