@@ -423,7 +423,7 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             override fun onSuccess(value: Boolean?) {
                 value?.let{
                     if (it) {
-                        initPosition = if (startPosition == 0) 0 else startPosition
+                        initPosition = startPosition
                         val params = HashMap<String, Any?>()
                         params["state"] = STATE_PREPARING_MEDIA
                         params["position"] = startPosition
