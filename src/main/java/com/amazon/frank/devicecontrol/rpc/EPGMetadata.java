@@ -5,7 +5,6 @@ import com.amazon.whisperplay.thrift.TBaseHelper;
 import com.amazon.whisperplay.thrift.TFieldMetadata;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
 
@@ -57,10 +56,7 @@ public class EPGMetadata {
 
       if (other.extendedInfo != null) {
          Map<String, String> __this__extendedInfo = new HashMap();
-         Iterator iterator = other.extendedInfo.entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Entry<String, String> otherElement = (Entry)iterator.next();
+         for (Entry<String, String> otherElement : other.extendedInfo.entrySet()) {
             __this__extendedInfo.put(otherElement.getKey(), otherElement.getValue());
          }
 

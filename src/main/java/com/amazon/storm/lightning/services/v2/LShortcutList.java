@@ -54,30 +54,30 @@ public class LShortcutList
 
     static
     {
-      Iterator localIterator = EnumSet.allOf(_Fields.class).iterator(); while (localIterator.hasNext()) { _Fields localObject = (_Fields)localIterator.next();
-        byName.put(localObject.getFieldName(), localObject);
+      for (_Fields field : EnumSet.allOf(_Fields.class)) {
+        byName.put(field.getFieldName(), field);
       }
     }
 
-    public static _Fields findByThriftId(int paramInt)
+    public static _Fields findByThriftId(int fieldId)
     {
-      switch (paramInt) {
+      switch (fieldId) {
       case 1:
         return SHORTCUTS;
       }
       return null;
     }
 
-    public static _Fields findByThriftIdOrThrow(int paramInt)
+    public static _Fields findByThriftIdOrThrow(int fieldId)
     {
-      _Fields localObject = findByThriftId(paramInt);
-      if (localObject == null) throw new IllegalArgumentException("Field " + paramInt + " doesn't exist!");
-      return localObject;
+      _Fields fields = findByThriftId(fieldId);
+      if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+      return fields;
     }
 
-    public static _Fields findByName(String paramString)
+    public static _Fields findByName(String name)
     {
-      return (_Fields)byName.get(paramString);
+      return byName.get(name);
     }
 
     private _Fields(short thriftId, String fieldName)
@@ -112,12 +112,11 @@ public class LShortcutList
 
   public LShortcutList(LShortcutList other) {
     if (other.isSetShortcuts()) {
-      List localArrayList = new ArrayList();
-      for (Iterator localIterator = other.shortcuts.iterator(); localIterator.hasNext(); ) { LShortcut otherElement = (LShortcut)localIterator.next();
-        LShortcut localLShortcut = new LShortcut(otherElement);
-        localArrayList.add(localLShortcut);
+      List<LShortcut> __this__shortcuts = new ArrayList<LShortcut>();
+      for (LShortcut other_element : other.shortcuts) {
+        __this__shortcuts.add(new LShortcut(other_element));
       }
-      this.shortcuts = localArrayList;
+      this.shortcuts = __this__shortcuts;
     }
   }
 
