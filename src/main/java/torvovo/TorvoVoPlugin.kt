@@ -142,6 +142,10 @@ class TorvoVoPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                 it.isDMPSupported(object : Result<Boolean> {
                         override fun onSuccess(isSupport: Boolean?) {
                             Log.i("TESTE  dmp suporte", isSupport.toString())
+                            if (isSupport != true) {
+                                deviceStateSink.error("-1", "Dispositivo não suporta mídia", "")
+                                return
+                            }
 
                             player = device!!.createVideoPlayer(context.packageName)
                             val playerEventListener = PlayerEventListener()
